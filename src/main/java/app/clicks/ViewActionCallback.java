@@ -1,0 +1,16 @@
+package app.clicks;
+
+import android.view.View;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * description: 用于视图层回调 View <br/>
+ */
+public interface ViewActionCallback<T> {
+
+    /**
+     * Both views are declared non-null; data carries no annotation.
+     */
+    void onItemAction(@NotNull View view, @NotNull View item, T data, int position);
+}

@@ -1,0 +1,123 @@
+package com.dalvedor.carmusicplayer.module.home
+
+import android.os.Bundle
+import androidx.viewpager2.widget.CompositePageTransformer
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dalvedor.carmusicplayer.BR
+import com.dalvedor.carmusicplayer.R
+import com.dalvedor.carmusicplayer.data.bean.music.Music
+import com.dalvedor.carmusicplayer.databinding.FragmentHomeBinding
+import com.dalvedor.carmusicplayer.module.base.MYBaseFragment
+import com.dalvedor.carmusicplayer.utils.PlayerManager
+import kgmusic.KgMusicX
+import org.koin.android.viewmodel.ext.android.viewModel
+import snow.player.lifecycle.PlayerViewModel
+
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    private val viewModelDelegate: HomeViewModel by viewModel()
+
+    private val playerViewModelDelegate by lazy{
+        PlayerManager.getPlayerViewModel()
+    }
+
+    private lateinit var mAdapter: CommonAdapter<Music>
+
+    fun getPlayerViewModel(): PlayerViewModel = playerViewModelDelegate
+
+    override fun getMViewModel() = viewModelDelegate
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = getMViewModel()
+        mViewBinding.lifecycleOwner = this
+        getMViewModel().bindingSetAdapter(this)
+        // 初始化适配器
+        val playerViewModel = getPlayerViewModel()
+        mAdapter = object :
+            CommonAdapter<Music>(
+                ListHelper.getSimpleItemCallback<Music>(), 19, 11,
+                extraBindings = mapOf(BR.playerViewModel to playerViewModel),
+                onItemClickListener = { _, _, position ->
+                    val model = PlayerManager.getPlayerViewModel()
+                    if (model.e0) {
+                        model.n.skipToPosition(position)
+                    }
+                }
+            ) {
+            override fun getLayoutId(position: Int) = R.layout.item_vp
+        }
+        mViewBinding.vp.adapter = mAdapter
+        val transformer = CompositePageTransformer()
+        mViewBinding.vp.setPageTransformer(transformer)
+        mViewBinding.vp.registerOnPageChangeCallback(pageCallBack)
+
+        // 注册自定义列表
+        getMViewModel().musicListLiveData.observe(requireActivity()) {
+            mAdapter.submitList(it)
+        }
+
+        if (!playerViewModel.e0) {
+            throw IllegalStateException("PlayerViewModel not initialized yet.")
+        }
+        playerViewModel.z.observe(requireActivity()) { playingMusic ->
+
+            for (i in 0 until mAdapter.itemCount) {
+                val item = mAdapter.getItem(i)
+                // Rows are matched by hash, and a null playing item compares against null. The
+                // loop does not stop at the first match, so the last row with that hash wins.
+                val isPlaying = item.hash == playingMusic?.hash
+                if (isPlaying) {
+                    // 滑动到当前播放歌曲
+                    mViewBinding.vp.currentItem = i
+                }
+            }
+        }
+
+        // 初始化时加载当前歌单
+        getMViewModel().loadPlaylist(KgMusicX.currentName.value?:"默认歌单")
+    }
+
+    companion object {
+        const val START_PAGE = 0
+
+    }
+
+    override fun isSupportToolbar() = false
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Undoes the registration made on line 58.
+        mViewBinding.vp.unregisterOnPageChangeCallback(pageCallBack)
+    }
+
+    /**
+     * This is a property initializer, so it is set when the fragment is built and is already
+     * non-null when registered on line 58.
+     */
+    private val pageCallBack = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+
+            // 每翻三页展示一次插屏广告
+            if (position != 0 && position % 3 == 0) {
+                showInterstitialAd("inters_ad_home_music") {}
+            }
+
+            val progressViewModel = PlayerManager.getPlayerViewModel()
+            // 播放器已初始化时才切歌
+            if (progressViewModel.e0) {
+                // The page index is passed as the playlist index, so the adapter list must stay in
+                // the same order as the player's playlist.
+                progressViewModel.n.skipToPosition(position)
+            }
+
+
+        }
+    }
+}

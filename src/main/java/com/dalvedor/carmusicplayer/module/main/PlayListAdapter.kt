@@ -1,0 +1,30 @@
+package com.dalvedor.carmusicplayer.module.main
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
+import com.dalvedor.carmusicplayer.R
+import com.dalvedor.carmusicplayer.data.bean.music.CustomPlayList
+
+/**
+ * Diffing uses ListHelper's simple callback unless another is passed in.
+ */
+class PlayListAdapter(itemCallback: DiffUtil.ItemCallback<CustomPlayList> = ListHelper.getSimpleItemCallback<CustomPlayList>() ,
+    viewModelMap: Map<Int, Any> ,
+    itemClickListener:
+    OnItemClickListener<CustomPlayList>) : CommonAdapter<CustomPlayList>(
+    itemCallback = itemCallback,
+    // data binding variable id of the item
+    variableId = 19,
+    viewModelMap =viewModelMap,
+    itemClickListener = itemClickListener
+) {
+    /**
+     * Position is ignored, so every row is inflated from item_playlist.
+     */
+    override fun getLayoutId(position: Int): Int {
+       return R.layout.item_playlist
+    }
+
+}

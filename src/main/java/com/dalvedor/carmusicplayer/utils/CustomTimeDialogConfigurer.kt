@@ -1,0 +1,57 @@
+package com.dalvedor.carmusicplayer.utils
+
+import android.content.Context
+import android.view.Gravity
+import com.dalvedor.carmusicplayer.R
+import com.dalvedor.carmusicplayer.databinding.DialogCustomBinding
+import com.rainy.dialog.CommonBindDialog
+import di.KoinApp
+import helper.DensityUtils
+
+/**
+ * The hour and minute wheels show these lists as plain numbers.
+ */
+class CustomTimeDialogConfigurer(
+    private val hourList: ArrayList<Int>,
+    private val minList: ArrayList<Int>,
+) : (CommonBindDialog<DialogCustomBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogCustomBinding>) {
+        with(dialog) {
+
+            layoutResId = R.layout.dialog_custom
+            gravity = Gravity.BOTTOM
+            widthPercent = 0.9F
+            heightInPx = DensityUtils.dp2px(
+                KoinApp.get().koin.getRootScope().get(null, Context::class, null) as Context,
+                280,
+            )
+            style = 2
+            dimAmount = 0.4F
+            window { mDialogBinding, dialogWindow ->
+                mDialogBinding.wvHour.setData(hourList)
+                mDialogBinding.wvHour.setFormatter{
+                    return@setFormatter it.toString();
+                }
+                mDialogBinding.wvMinute.setData(minList)
+                mDialogBinding.wvMinute.setFormatter {
+                    return@setFormatter it.toString();
+                }
+                mDialogBinding.tvComplete.setOnClickListener {
+                    // Uses wheel positions, not the list values. Hour position 1 with minute
+                    // position 30 gives 90 minutes. This matches what is shown only when each list
+                    // starts at 0 and steps by 1.
+                    PlaylistUtils.setTimerPlay(mDialogBinding.wvHour.currentItem * 60 + mDialogBinding.wvMinute.currentItem)
+                    dialogWindow.dismiss()
+                }
+                mDialogBinding.tvCancel.setOnClickListener {
+                    dialogWindow.dismiss()
+                }
+                mDialogBinding.ivClose.setOnClickListener {
+                    dialogWindow.dismiss()
+                }
+            }
+        }
+
+    }
+}

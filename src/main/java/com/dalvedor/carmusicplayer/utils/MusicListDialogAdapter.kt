@@ -1,0 +1,28 @@
+package com.dalvedor.carmusicplayer.utils
+
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dalvedor.carmusicplayer.R
+import com.dalvedor.carmusicplayer.data.bean.music.Music
+
+/**
+ * Playlist rows with one shared layout. Row taps and the clear button are handled by
+ * MusicListItemClickListener.
+ */
+class MusicListDialogAdapter(
+    itemCallback: DiffUtil.ItemCallback<Music>,
+    showViewValues: Map<Int, MutableLiveData<String>>,
+    viewActionCallback: MusicListItemClickListener?,
+) :
+    CommonAdapter<Music>(
+        itemCallback,
+        19,
+        11,
+        showView = showViewValues,
+        viewActionCallback = viewActionCallback,
+    ) {
+    override fun getLayoutId(position: Int): Int {
+        return R.layout.item_music_list_layout
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalvedor.carmusicplayer.utils
+
+import com.dalvedor.carmusicplayer.data.bean.music.Music
+import com.dalvedor.carmusicplayer.databinding.DialogMusicListBinding
+import playlist.Playlist
+import playlist.PlaylistManager
+
+class MusicListLoadCallback(
+    private val binding: DialogMusicListBinding,
+    private val playList: ArrayList<Music>,
+    private val adapter: MusicListDialogAdapter,
+) : PlaylistManager.Callback {
+    /**
+     * Appends to the list passed in, which is the shared PlayerManager.playlistMusics, so later
+     * dialogs reuse the loaded items.
+     */
+    override fun onMusicItemsLoaded(playlist: Playlist) {
+        playlist.allMusicItem.forEach {
+            playList.add(Music(999, musicItem = it))
+        }
+        PlaylistUtils.showPlaylistCount(binding.tvListTitle, playList.size)
+        adapter.submitList(playList.toList())
+    }
+}
