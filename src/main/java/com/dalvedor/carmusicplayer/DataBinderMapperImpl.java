@@ -81,193 +81,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityMainBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for activity_main is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
           case 2:
             if("layout/dialog_clock_0".equals(tag)) {
               return new DialogClockBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_clock is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for dialog_clock is invalid. Received: " + tag);
           case 3:
             if("layout/dialog_custom_0".equals(tag)) {
               return new DialogCustomBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_custom is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for dialog_custom is invalid. Received: " + tag);
           case 4:
             if("layout/dialog_delete_tip_0".equals(tag)) {
               return new DialogDeleteTipBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_delete_tip is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for dialog_delete_tip is invalid. Received: " + tag);
           case 5:
             if("layout/dialog_music_list_0".equals(tag)) {
               return new DialogMusicListBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_music_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for dialog_music_list is invalid. Received: " + tag);
           case 6:
             if("layout/dialog_tip_0".equals(tag)) {
               return new DialogTipBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_tip is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
           case 7:
             if("layout/fragment_bookshelf_0".equals(tag)) {
               return new FragmentBookshelfBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_bookshelf is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_bookshelf is invalid. Received: " + tag);
           case 8:
             if("layout/fragment_detail_0".equals(tag)) {
               return new FragmentDetailBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_detail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_detail is invalid. Received: " + tag);
           case 9:
             if("layout/fragment_home_0".equals(tag)) {
               return new FragmentHomeBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_home is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
           case 10:
             if("layout/fragment_local_music_0".equals(tag)) {
               return new FragmentLocalMusicBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_local_music is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_local_music is invalid. Received: " + tag);
           case 11:
             if("layout/fragment_mine_0".equals(tag)) {
               return new FragmentMineBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_mine is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
           case 12:
             if("layout/fragment_novel_home_0".equals(tag)) {
               return new FragmentNovelHomeBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_novel_home is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_novel_home is invalid. Received: " + tag);
           case 13:
             if("layout/fragment_novel_list_0".equals(tag)) {
               return new FragmentNovelListBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_novel_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_novel_list is invalid. Received: " + tag);
           case 14:
             if("layout/fragment_novel_search_0".equals(tag)) {
               return new FragmentNovelSearchBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_novel_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_novel_search is invalid. Received: " + tag);
           case 15:
             if("layout/fragment_player_0".equals(tag)) {
               return new FragmentPlayerBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_player is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
           case 16:
             if("layout/fragment_search_0".equals(tag)) {
               return new FragmentSearchBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
           case 17:
             if("layout/item_ad_0".equals(tag)) {
               return new ItemAdBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_ad is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + tag);
           case 18:
             if("layout/item_bookshelf_0".equals(tag)) {
               return new ItemBookshelfBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_bookshelf is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_bookshelf is invalid. Received: " + tag);
           case 19:
             if("layout/item_clock_0".equals(tag)) {
               return new ItemClockBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_clock is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_clock is invalid. Received: " + tag);
           case 20:
             if("layout/item_custom_playlist_0".equals(tag)) {
               return new ItemCustomPlaylistBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_custom_playlist is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_custom_playlist is invalid. Received: " + tag);
           case 21:
             if("layout/item_guess_like_0".equals(tag)) {
               return new ItemGuessLikeBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_guess_like is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_guess_like is invalid. Received: " + tag);
           case 22:
             if("layout/item_history_0".equals(tag)) {
               return new ItemHistoryBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_history is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
           case 23:
             if("layout/item_home_player_0".equals(tag)) {
               return new ItemHomePlayerBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_home_player is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_home_player is invalid. Received: " + tag);
           case 24:
             if("layout/item_hot_search_0".equals(tag)) {
               return new ItemHotSearchBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_hot_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_hot_search is invalid. Received: " + tag);
           case 25:
             if("layout/item_local_0".equals(tag)) {
               return new ItemLocalBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_local is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_local is invalid. Received: " + tag);
           case 26:
             if("layout/item_music_dialog_0".equals(tag)) {
               return new ItemMusicDialogBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_music_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_music_dialog is invalid. Received: " + tag);
           case 27:
             if("layout/item_novel_0".equals(tag)) {
               return new ItemNovelBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_novel is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_novel is invalid. Received: " + tag);
           case 28:
             if("layout/item_novel_search_0".equals(tag)) {
               return new ItemNovelSearchBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_novel_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_novel_search is invalid. Received: " + tag);
           case 29:
             if("layout/item_playlist_0".equals(tag)) {
               return new ItemPlaylistBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_playlist is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_playlist is invalid. Received: " + tag);
           case 30:
             if("layout/item_recent_0".equals(tag)) {
               return new ItemRecentBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_recent is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_recent is invalid. Received: " + tag);
           case 31:
             if("layout/item_search_0".equals(tag)) {
               return new ItemSearchBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
           case 32:
             if("layout/layout_bottom_play_0".equals(tag)) {
               return new LayoutBottomPlayBindingImpl(component, view);
             }
 
-            throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for layout_bottom_play is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_bottom_play is invalid. Received: " + tag);
         }
       }
     }
@@ -415,17 +415,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutNameToId;
 
     static {
-      // Initial capacity 32 holds the 32 tags registered by the eight calls below.
+      // Initial capacity 32 holds the 32 tags registered by the eight lines below.
       layoutNameToId = new HashMap<>(32);
-      // Each call registers four layout ids under their layout tags.
-      androidx.constraintlayout.core.b_2.d(2131492920, layoutNameToId, "layout/activity_main_0", 2131493079, "layout/dialog_clock_0", 2131493084, "layout/dialog_custom_0", 2131493085, "layout/dialog_delete_tip_0");
-      androidx.constraintlayout.core.b_2.d(2131493100, layoutNameToId, "layout/dialog_music_list_0", 2131493113, "layout/dialog_tip_0", 2131493125, "layout/fragment_bookshelf_0", 2131493129, "layout/fragment_detail_0");
-      androidx.constraintlayout.core.b_2.d(2131493131, layoutNameToId, "layout/fragment_home_0", 2131493132, "layout/fragment_local_music_0", 2131493133, "layout/fragment_mine_0", 2131493135, "layout/fragment_novel_home_0");
-      androidx.constraintlayout.core.b_2.d(2131493136, layoutNameToId, "layout/fragment_novel_list_0", 2131493137, "layout/fragment_novel_search_0", 2131493138, "layout/fragment_player_0", 2131493140, "layout/fragment_search_0");
-      androidx.constraintlayout.core.b_2.d(2131493171, layoutNameToId, "layout/item_ad_0", 2131493175, "layout/item_bookshelf_0", 2131493179, "layout/item_clock_0", 2131493180, "layout/item_custom_playlist_0");
-      androidx.constraintlayout.core.b_2.d(2131493186, layoutNameToId, "layout/item_guess_like_0", 2131493187, "layout/item_history_0", 2131493188, "layout/item_home_player_0", 2131493189, "layout/item_hot_search_0");
-      androidx.constraintlayout.core.b_2.d(2131493193, layoutNameToId, "layout/item_local_0", 2131493196, "layout/item_music_dialog_0", 2131493197, "layout/item_novel_0", 2131493198, "layout/item_novel_search_0");
-      androidx.constraintlayout.core.b_2.d(2131493200, layoutNameToId, "layout/item_playlist_0", 2131493204, "layout/item_recent_0", 2131493205, "layout/item_search_0", 2131493368, "layout/layout_bottom_play_0");
+      // Each line registers four layout ids under their layout tags.
+      layoutNameToId.put("layout/activity_main_0", 2131492920); layoutNameToId.put("layout/dialog_clock_0", 2131493079); layoutNameToId.put("layout/dialog_custom_0", 2131493084); layoutNameToId.put("layout/dialog_delete_tip_0", 2131493085);
+      layoutNameToId.put("layout/dialog_music_list_0", 2131493100); layoutNameToId.put("layout/dialog_tip_0", 2131493113); layoutNameToId.put("layout/fragment_bookshelf_0", 2131493125); layoutNameToId.put("layout/fragment_detail_0", 2131493129);
+      layoutNameToId.put("layout/fragment_home_0", 2131493131); layoutNameToId.put("layout/fragment_local_music_0", 2131493132); layoutNameToId.put("layout/fragment_mine_0", 2131493133); layoutNameToId.put("layout/fragment_novel_home_0", 2131493135);
+      layoutNameToId.put("layout/fragment_novel_list_0", 2131493136); layoutNameToId.put("layout/fragment_novel_search_0", 2131493137); layoutNameToId.put("layout/fragment_player_0", 2131493138); layoutNameToId.put("layout/fragment_search_0", 2131493140);
+      layoutNameToId.put("layout/item_ad_0", 2131493171); layoutNameToId.put("layout/item_bookshelf_0", 2131493175); layoutNameToId.put("layout/item_clock_0", 2131493179); layoutNameToId.put("layout/item_custom_playlist_0", 2131493180);
+      layoutNameToId.put("layout/item_guess_like_0", 2131493186); layoutNameToId.put("layout/item_history_0", 2131493187); layoutNameToId.put("layout/item_home_player_0", 2131493188); layoutNameToId.put("layout/item_hot_search_0", 2131493189);
+      layoutNameToId.put("layout/item_local_0", 2131493193); layoutNameToId.put("layout/item_music_dialog_0", 2131493196); layoutNameToId.put("layout/item_novel_0", 2131493197); layoutNameToId.put("layout/item_novel_search_0", 2131493198);
+      layoutNameToId.put("layout/item_playlist_0", 2131493200); layoutNameToId.put("layout/item_recent_0", 2131493204); layoutNameToId.put("layout/item_search_0", 2131493205); layoutNameToId.put("layout/layout_bottom_play_0", 2131493368);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
-import adapter.BindingAdapters
-import android.support.v4.media.d_2
+import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -13,11 +12,10 @@ import com.dalvedor.carmusicplayer.module.novel.AddToBookshelfCallback
 import com.dalvedor.carmusicplayer.module.novel.DetailFragment
 import com.dalvedor.carmusicplayer.module.novel.DetailViewModel
 import com.dalvedor.carmusicplayer.module.novel.LoadNovelFileBlock
-import com.dalvedor.carmusicplayer.module.novel.OpenBookAction
+import com.dalvedor.carmusicplayer.module.novel.openBook
 import io.legado.app.R
 import java.io.File
-import kotlin.jvm.functions.Function0
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Dirty bits: 1 novel, 2 onShelf, 4 downloaded (the three LiveData), 8 page, 16 viewModel, 32 full
@@ -273,17 +271,17 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
                     novelType = n.type
                     novelTitle = n.title
                 }
-                authorStr = d_2.c("作者：", n?.author)
+                authorStr = "作者：${n?.author}"
                 // Trims like java.lang.String.trim(): only chars up to U+0020
                 novelIntro = n?.js?.trim { it <= ' ' }
             }
         }
 
         if ((localDirty and 40L) != 0L) {
-            BindingAdapters.setOnClick(mboundView1, backBtnListener)
-            BindingAdapters.setOnClickAction(mboundView10, readBtnListener)
-            BindingAdapters.setOnClickAction(mboundView2, downloadBtnListener)
-            BindingAdapters.setOnClickAction(mboundView9, addBtnListener)
+            BindingAdapters.bindClickListener(mboundView1, backBtnListener)
+            BindingAdapters.bindClickAction(mboundView10, readBtnListener)
+            BindingAdapters.bindClickAction(mboundView2, downloadBtnListener)
+            BindingAdapters.bindClickAction(mboundView9, addBtnListener)
         }
 
         if ((localDirty and 52L) != 0L) {
@@ -291,13 +289,13 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
         }
 
         if ((localDirty and 49L) != 0L) {
-            BindingAdapters.setSrc(mboundView3, bookImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.context, R.drawable.def_img))
+            BindingAdapters.loadImage(mboundView3, bookImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.context, R.drawable.def_img))
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, novelTitle)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, novelType)
-            BindingAdapters.setShown(mboundView5, isNovelLoaded)
+            BindingAdapters.setVisibility(mboundView5, isNovelLoaded)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, authorStr)
-            BindingAdapters.setShown(mboundView6, isNovelLoaded)
-            BindingAdapters.setShown(mboundView7, isNovelLoaded)
+            BindingAdapters.setVisibility(mboundView6, isNovelLoaded)
+            BindingAdapters.setVisibility(mboundView7, isNovelLoaded)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, novelIntro)
         }
 
@@ -332,7 +330,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
             // returned it for a non-null page.
             val frag = value!!
             val viewModel = frag.mViewModel
-            val canRead = OpenBookAction(frag)
+            val canRead = frag.openBook
             val novel = viewModel.novel.value
             if (novel != null) {
                 val title = novel.title
@@ -345,7 +343,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
                     ToastUtils.show(viewModel.app, "加载中")
                     viewModel.download()
                 } else {
-                    viewModel.executeWithPageState(block = LoadNovelFileBlock(path, file, canRead, null))
+                    viewModel.executeWithPageState(block = LoadNovelFileBlock(path, file, canRead))
                 }
             }
         }
@@ -361,8 +359,8 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
             if (refVal.mViewModel.onShelf.value == false) {
                 refVal.mViewModel.novel.value?.let { novel ->
                     CoroutineUtils.collect(
-                        refVal.mViewModel.executeWithPageState(block = AddToBookshelfBlock(refVal.mViewModel, novel, null)),
-                        AddToBookshelfCallback(refVal.mViewModel, null)
+                        refVal.mViewModel.executeWithPageState(block = AddToBookshelfBlock(refVal.mViewModel, novel)),
+                        AddToBookshelfCallback(refVal.mViewModel)
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package com.dalvedor.carmusicplayer.databinding
 
-import adapter.BindingAdapters
-import adapter.PlayModeBinder
+import bindingadapter.BindingAdapters
+import binder.PlayModeBinder
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -457,7 +457,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         if ((dirtyFlags and 0x508L) != 0L) {
             // the play/pause button background follows the playback state
-            mboundView10.setBackgroundResource(if (playbackState == PlaybackState.PLAYING) 2131231761 else 2131231760)
+            mboundView10.setBackgroundResource(if (playbackState == PlaybackState.PLAYING) com.dalvedor.carmusicplayer.R.drawable.player_state_playing else com.dalvedor.carmusicplayer.R.drawable.player_state_paused)
         }
         if ((dirtyFlags and 0x502L) != 0L) {
             // A null or empty title shows a fixed placeholder string instead of a blank field.
@@ -483,7 +483,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             TextViewBindingAdapter.setText(mboundView7, textDuration)
         }
         if ((dirtyFlags and 0x501L) != 0L) {
-            PlayModeBinder.bindPlayMode(mboundView8, playMode)
+            PlayModeBinder.setModeIcon(mboundView8, playMode)
         }
     }
 

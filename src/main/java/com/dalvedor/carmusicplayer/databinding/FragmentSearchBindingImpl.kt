@@ -1,6 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
-import adapters.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -133,7 +133,7 @@ class FragmentSearchBindingImpl private constructor(
             TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, mPageEtSearchandroidTextAttrChanged)
         }
         if ((mPageDirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, mPageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView1, mPageOnClickBackAndroidViewViewOnClickListener)
             BindingAdapters.bindClickAction(this.mboundView3, mPageOnClickSearchKotlinJvmFunctionsFunction0)
         }
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import io.legado.app.R;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Dirty bits are 0x1 for viewModel.selected changed, 0x2 for showSelect changed, 0x8 for viewModel

@@ -1,6 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
-import adapters.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -101,15 +101,15 @@ class ItemClockBindingImpl private constructor(
                 // Color.parseColor accepts the #RRGGBB constants chosen above; any other string
                 // would throw IllegalArgumentException.
                 val strokeColors = ColorStateList.valueOf(Color.parseColor(mPageJavaLangStringBtnMinTextBackgroundColor))
-                val strokeWidth = background.b
-                background.c = strokeColors
+                val strokeWidth = background.strokeWidth
+                background.setStrokeColors(strokeColors)
                 background.setStroke(strokeWidth, strokeColors)
             }
-            BindingAdapters.bindTextColor(this.btnMin, mPageJavaLangStringBtnMinTextTextColor)
+            BindingAdapters.setTextColor(this.btnMin, mPageJavaLangStringBtnMinTextTextColor)
         }
         // The click listener is rebound only when it is set or on full invalidation.
         if ((mPageDirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.bindClick(this.btnMin, mPage)
+            BindingAdapters.bindClickListener(this.btnMin, mPage)
         }
     }
     override fun hasPendingBindings(): Boolean {

@@ -1,6 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
-import adapters.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -90,7 +90,7 @@ class ItemCustomPlaylistBindingImpl private constructor(
         if ((mPageDirtyFlags and 0xdL) != 0L) {
             // Only this view depends on the selection, so a selection change updates it and
             // nothing else.
-            BindingAdapters.bindVisible(mboundView3, mPageViewModelNameCustomPlayListBoolean)
+            BindingAdapters.setVisibility(mboundView3, mPageViewModelNameCustomPlayListBoolean)
         }
         if ((mPageDirtyFlags and 0xcL) != 0L) {
             // The name text is applied only on an item change, even though the name is also read

@@ -144,7 +144,7 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding  {
 
             // The drawable is resolved again on every pass and passed to loadImage along with the
             // cover string, which may be null.
-            BindingAdapters.loadImage(this.mboundView1, viewModelSongCover, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231097));
+            BindingAdapters.loadImage(this.mboundView1, viewModelSongCover, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.dalvedor.carmusicplayer.R.drawable.def_img));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSinger);
         }

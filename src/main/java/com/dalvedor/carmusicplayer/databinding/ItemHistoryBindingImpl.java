@@ -121,7 +121,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
                 // A null view model leaves the keywords null, and the text is cleared.
                 if (viewModel != null) {
                     // read viewModel.keywords
-                    viewModelKeywords = viewModel.getKeywords();
+                    viewModelKeywords = viewModel.getValue();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

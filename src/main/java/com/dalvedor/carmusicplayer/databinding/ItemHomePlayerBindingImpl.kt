@@ -23,7 +23,7 @@ import com.dalvedor.carmusicplayer.data.bean.music.Music
 
 import duration.DurationFormatter
 
-import adapters.BindingAdapters
+import bindingadapter.BindingAdapters
 
 import progress.PlayProgressFormatter
 
@@ -310,10 +310,10 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
                 if (playViewModel != null) {
                     // Every read of the model is guarded this way. If e0 is false, the pass throws
                     // before anything is registered.
-                    if (!playViewModel.e0) {
+                    if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playViewModelPlaybackState = playViewModel.C
+                    playViewModelPlaybackState = playViewModel.playbackState
                 }
                 // When playViewModel is null, a null is passed here, which drops the observer on
                 // slot 0.
@@ -324,10 +324,10 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             var playViewModelPlayProgress: LiveData<Int?>? = null
             if ((dirtyFlags and 0x242) != 0L) {
                 if (playViewModel != null) {
-                    if (!playViewModel.e0) {
+                    if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playViewModelPlayProgress = playViewModel.t
+                    playViewModelPlayProgress = playViewModel.playProgress
                 }
                 updateLiveDataRegistration(1, playViewModelPlayProgress)
             }
@@ -336,10 +336,10 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             var playViewModelDuration: LiveData<Int?>? = null
             if ((dirtyFlags and 0x244) != 0L) {
                 if (playViewModel != null) {
-                    if (!playViewModel.e0) {
+                    if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playViewModelDuration = playViewModel.s
+                    playViewModelDuration = playViewModel.duration
                 }
                 updateLiveDataRegistration(2, playViewModelDuration)
             }
@@ -370,11 +370,11 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             // re-registered to it.
             if ((dirtyFlags and 0x248) != 0L) {
                 if (playViewModel != null) {
-                    if (!playViewModel.e0) {
+                    if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     playViewModelDurationGetDuration =
-                        Transformations.map(playViewModel.s, DurationFormatter())
+                        Transformations.map(playViewModel.duration, DurationFormatter())
                 }
                 updateLiveDataRegistration(3, playViewModelDurationGetDuration)
             }
@@ -383,11 +383,11 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             var playViewModelPlayProgressGetDuration: LiveData<String>? = null
             if ((dirtyFlags and 0x250) != 0L) {
                 if (playViewModel != null) {
-                    if (!playViewModel.e0) {
+                    if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     playViewModelPlayProgressGetDuration =
-                        Transformations.map(playViewModel.t, PlayProgressFormatter())
+                        Transformations.map(playViewModel.playProgress, PlayProgressFormatter())
                 }
                 updateLiveDataRegistration(4, playViewModelPlayProgressGetDuration)
             }
@@ -396,10 +396,10 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             var playViewModelSleepTimerStarted: LiveData<Boolean?>? = null
             if ((dirtyFlags and 0x260) != 0L) {
                 if (playViewModel != null) {
-                    if (!playViewModel.e0) {
+                    if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playViewModelSleepTimerStarted = playViewModel.v
+                    playViewModelSleepTimerStarted = playViewModel.sleepTimerStarted
                 }
                 updateLiveDataRegistration(5, playViewModelSleepTimerStarted)
             }
@@ -458,8 +458,8 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         // view.
         if (dirtyFlags and 0x280 != 0L) {
 
-            BindingAdapters.setOnClick(ivClock, onItemClickListener)
-            BindingAdapters.setOnClick(ivDownload, onItemClickListener)
+            BindingAdapters.bindClickListener(ivClock, onItemClickListener)
+            BindingAdapters.bindClickListener(ivDownload, onItemClickListener)
         }
         // 0x241 covers the playback state, the model and the full invalidate bit.
         if (dirtyFlags and 0x241 != 0L) {
@@ -540,7 +540,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
 
         private var value: PlayerViewModel? = null
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
-            value!!.f(seekBar)
+            value!!.onStopTrackingTouch(seekBar)
         }
 
         /**
@@ -563,8 +563,8 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
     class OnStartTrackingTouchImpl : SeekBarBindingAdapter.OnStartTrackingTouch {
         private var value: PlayerViewModel? = null
         override fun onStartTrackingTouch(seekBar: SeekBar?) {
-            if (value!!.e0) {
-                value!!.Z.b()
+            if (value!!.isInitialized) {
+                value!!.onStartTrackingTouch(seekBar)
             }
         }
 

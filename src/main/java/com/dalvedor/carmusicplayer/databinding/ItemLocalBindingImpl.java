@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import music.MusicItem;
+import audio.MusicItem;
 
 /**
  * Shows the title and artist of the Music item's MusicItem in two TextViews. The click listener is

@@ -1,6 +1,5 @@
 package com.dalvedor.carmusicplayer.databinding
 
-import android.support.v4.media.d_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -13,9 +12,9 @@ import androidx.lifecycle.LiveData
 
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 
-import adapters.BindingAdapters
+import bindingadapter.BindingAdapters
 
-import media.SongItem
+import audio.MusicItem
 
 /**
  * Binds one row of the music dialog. Dirty bits: 0x1 selected id, 0x2 click listener, 0x4
@@ -196,7 +195,7 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
 
 
                 // read viewModel.mMusicItem
-                var musicItem: SongItem? = if (viewModel != null) {
+                var musicItem: MusicItem? = if (viewModel != null) {
                     (viewModel.mMusicItem)
                 } else {
                     null
@@ -208,13 +207,13 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
                     musicItemArtist = musicItem.artist
                     viewModelTitle = musicItem.title
                 }
-                stringValueOfViewModelSinger = d_2.c("-", musicItemArtist)
+                stringValueOfViewModelSinger = "-" + musicItemArtist
             }
         }
         // batch finished
         if (dirtyFlags and 0xa != 0L) {
 
-            BindingAdapters.setOnClick(ivRemove, OnItemClickListener)
+            BindingAdapters.bindClickListener(ivRemove, OnItemClickListener)
         }
         if (dirtyFlags and 0xd != 0L) {
 

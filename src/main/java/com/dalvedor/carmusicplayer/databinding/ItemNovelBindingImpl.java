@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import io.legado.app.R;
 
-import adapters.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Fills an item_novel row: the image from img, then title, trimmed js and author in the three text

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dalvedor.carmusicplayer.data.bean.music.PlayList;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapters.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Playlist row: cover image in view 1, title in view 2. The root LinearLayout gets no bound value.
@@ -146,7 +146,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        BindingAdapters.loadImage(this.mboundView1, viewModelCover, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231097));
+        BindingAdapters.loadImage(this.mboundView1, viewModelCover, AppCompatResources.getDrawable(mboundView1.getContext(), com.dalvedor.carmusicplayer.R.drawable.def_img));
         TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
     }
   }

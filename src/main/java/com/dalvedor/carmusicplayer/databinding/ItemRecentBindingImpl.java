@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dalvedor.carmusicplayer.data.bean.music.Music;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapters.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binds a Music item to a cover image and two text views. The root and three children are located
@@ -153,7 +153,7 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.loadImage(this.mboundView1, viewModelSongCover, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231097));
+            BindingAdapters.loadImage(this.mboundView1, viewModelSongCover, AppCompatResources.getDrawable(mboundView1.getContext(), com.dalvedor.carmusicplayer.R.drawable.def_img));
             TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelSinger);
         }

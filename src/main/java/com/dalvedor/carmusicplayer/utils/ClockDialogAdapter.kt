@@ -23,6 +23,6 @@ class ClockDialogAdapter(
         viewActionCallback = viewActionCallback,
     ) {
     override fun getLayoutId(position: Int): Int {
-        return R.layout.item_clock_layout
+        return R.layout.item_clock
     }
 }

@@ -26,7 +26,7 @@ class ClockDialogConfigurer(val context: FragmentActivity) : (CommonBindDialog<D
             // 150 dp is converted with the app-level Context from Koin, not with the hosting
             // activity.
             heightInPx = DensityUtils.dp2px(
-                KoinApp.get().koin.getRootScope().get(null, Context::class, null) as Context,
+                KoinApp.get().koin.get(Context::class, null, null) as Context,
                 150,
             )//弹窗高度
             style = 2
@@ -58,7 +58,7 @@ class ClockDialogConfigurer(val context: FragmentActivity) : (CommonBindDialog<D
                     val viewModel = PlayerManager.playerViewModel
                     // Reached only while a timer is running; with no timer this branch never
                     // checks the view model.
-                    if (!viewModel.initialized) {
+                    if (!viewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     Transformations.map(viewModel.sleepTimerStarted) { it == true }

@@ -23,7 +23,7 @@ class CustomTimeDialogConfigurer(
             gravity = Gravity.BOTTOM
             widthPercent = 0.9F
             heightInPx = DensityUtils.dp2px(
-                KoinApp.get().koin.getRootScope().get(null, Context::class, null) as Context,
+                KoinApp.get().koin.get(Context::class, null, null) as Context,
                 280,
             )
             style = 2

@@ -3,8 +3,9 @@ package com.dalvedor.carmusicplayer.utils
 import android.content.Context
 import android.view.Gravity
 import com.dalvedor.carmusicplayer.R
+import com.dalvedor.carmusicplayer.databinding.DialogMusicListBinding
 import com.rainy.dialog.CommonBindDialog
-import display.DensityUtils
+import helper.DensityUtils
 import org.koin.core.context.GlobalContext
 
 /**
@@ -12,18 +13,18 @@ import org.koin.core.context.GlobalContext
  */
 class DialogSetupAction(
     private val call: (Int) -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogMusicListBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogMusicListBinding>) {
         dialog.apply {
-            layoutId = R.layout.dialog_music_list
-            setGravity(Gravity.BOTTOM)
-            setWidthScale(0.9f)
+            layoutResId = R.layout.dialog_music_list
+            gravity = Gravity.BOTTOM
+            widthPercent = 0.9f
             // 320 dp converted to pixels, e.g. 640 px at density 2.0.
-            height = DensityUtils.dp2px(GlobalContext.get().koin.get<Context>(), 320)
-            animStyle = 2
-            setDimAmount(0.4f)
-            action = MusicListDialogInitializer(call)
+            heightInPx = DensityUtils.dp2px(GlobalContext.get().get<Context>(), 320)
+            style = 2
+            dimAmount = 0.4f
+            window(MusicListDialogInitializer(call))
         }
     }
 }

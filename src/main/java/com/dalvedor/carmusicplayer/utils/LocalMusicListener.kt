@@ -4,6 +4,12 @@ import audio.MusicItem
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import snow.player.util.AudioScanner
 
+/** Called once a scan has finished and PlayerManager.localMusics holds its result. */
+typealias OnCompleteCallback = () -> Unit
+
+/** Called with the scan's progress in percent. */
+typealias BooleanCallback = (Int) -> Unit
+
 class LocalMusicListener(
     finishedCallback: OnCompleteCallback,
     progressCallback: BooleanCallback

@@ -23,6 +23,6 @@ class MusicListDialogAdapter(
         viewActionCallback = viewActionCallback,
     ) {
     override fun getLayoutId(position: Int): Int {
-        return R.layout.item_music_list_layout
+        return R.layout.item_music_dialog
     }
 }

@@ -33,7 +33,7 @@ class MusicListDialogInitializer(private val call: (Int) -> Unit) :
         }
         val viewModel = PlayerManager.playerViewModel
         // This throws before any click handler below is attached.
-        if (!viewModel.initialized) {
+        if (!viewModel.isInitialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
         // Null when nothing is playing, so no row is highlighted.
@@ -58,7 +58,7 @@ class MusicListDialogInitializer(private val call: (Int) -> Unit) :
             playList.clear()
             PlaylistUtils.showPlaylistCount(binding.tvListTitle, playList.size)
             adapter.submitList(playList.toList())
-            PlayerManager.playerViewModel.client.clearMusics()
+            PlayerManager.playerViewModel.playerClient.clearMusics()
         }
     }
 }

@@ -36,8 +36,8 @@ class MusicListItemClickListener(
             else -> {
                 // Play is skipped if the view model is not ready, but the callback and the dismiss
                 // still run.
-                if (PlayerManager.playerViewModel.initialized) {
-                    PlayerManager.playerViewModel.client.playPause(position)
+                if (PlayerManager.playerViewModel.isInitialized) {
+                    PlayerManager.playerViewModel.playerClient.playPause(position)
                 }
                 callback(position)
                 dialog?.dismiss()

@@ -16,7 +16,7 @@ class MusicListLoadCallback(
      */
     override fun onMusicItemsLoaded(playlist: Playlist) {
         playlist.allMusicItem.forEach {
-            playList.add(Music(999, musicItem = it))
+            playList.add(Music(999, mMusicItem = it))
         }
         PlaylistUtils.showPlaylistCount(binding.tvListTitle, playList.size)
         adapter.submitList(playList.toList())

@@ -19,7 +19,7 @@ object PlayerManager {
     /**
      * Read from Koin when this object is first touched, so Koin must already be started.
      */
-    val application: Application = GlobalContext.get().koin.get()
+    val application: Application = GlobalContext.get().get()
 
     /**
      * Each lazy value is built by its factory on first access and then reused.
@@ -27,7 +27,7 @@ object PlayerManager {
     val musicListAdapter by lazy(MusicListAdapterFactory)
     val stringListAdapter by lazy(StringListAdapterFactory)
     val playerClient by lazy(PlayerClientFactory)
-    private val playerViewModel by lazy(PlayerViewModelFactory)
+    internal val playerViewModel by lazy(PlayerViewModelFactory)
     val localMusics = ArrayList<Music>()
     val playlistMusics = ArrayList<Music>()
 
@@ -115,14 +115,14 @@ object PlayerManager {
     object MusicListAdapterFactory : () -> JsonAdapter<MutableList<Music>> {
         @OptIn(ExperimentalStdlibApi::class)
         override fun invoke(): JsonAdapter<MutableList<Music>> {
-            return GlobalContext.get().koin.get<Moshi>().adapter<MutableList<Music>>()
+            return GlobalContext.get().get<Moshi>().adapter<MutableList<Music>>()
         }
     }
 
     object StringListAdapterFactory : () -> JsonAdapter<MutableList<String>> {
         @OptIn(ExperimentalStdlibApi::class)
         override fun invoke(): JsonAdapter<MutableList<String>> {
-            return GlobalContext.get().koin.get<Moshi>().adapter<MutableList<String>>()
+            return GlobalContext.get().get<Moshi>().adapter<MutableList<String>>()
         }
     }
 
@@ -140,7 +140,7 @@ object PlayerManager {
     object PlayerViewModelFactory : () -> PlayerViewModel {
         override fun invoke(): PlayerViewModel {
             // Resolved from Koin, so a PlayerViewModel must be registered there.
-            return KoinJavaComponent.inject<Any>(PlayerViewModel::class.java).value as PlayerViewModel
+            return KoinJavaComponent.inject<PlayerViewModel>(PlayerViewModel::class.java).value as PlayerViewModel
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.dalvedor.carmusicplayer.utils
 
 import android.widget.TextView
+import snow.player.SleepTimer
 import java.util.Locale
 
 object PlaylistUtils {
@@ -18,5 +19,22 @@ object PlaylistUtils {
      */
     fun showPlaylistCount(view: TextView, count: Int) {
         view.text = String.format(Locale.getDefault(), "当前播放列表(%d首)", count)
+    }
+
+    /**
+     * Starts a sleep timer that pauses playback after the given minutes, replacing a running one;
+     * zero minutes gives 10.
+     */
+    fun setTimerPlay(minutes: Int) {
+        val playerViewModel = PlayerManager.playerViewModel
+        if (!playerViewModel.isInitialized) return
+        val timeoutMinutes = if (minutes <= 0) 10 else minutes
+        playerViewModel.playerClient.startSleepTimer(timeoutMinutes * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
+    }
+
+    /** Switches a running sleep timer off. */
+    fun closeTimer() {
+        val playerViewModel = PlayerManager.playerViewModel
+        if (playerViewModel.isInitialized) playerViewModel.playerClient.cancelSleepTimer()
     }
 }

@@ -294,10 +294,10 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
 
 
 
-                // read binding.ViewBindingAdapter.setVisible(mboundView3, showVipBadge)
-                binding.ViewBindingAdapter.setVisible(this.mboundView3, showVipBadge);
-                // read binding.ViewBindingAdapter.setTextColor(tvName, nameTextColor)
-                binding.ViewBindingAdapter.setTextColor(this.tvName, nameTextColor);
+                // read bindingadapter.BindingAdapters.setVisibility(mboundView3, showVipBadge)
+                bindingadapter.BindingAdapters.setVisibility(this.mboundView3, showVipBadge);
+                // read bindingadapter.BindingAdapters.setTextColor(tvName, nameTextColor)
+                bindingadapter.BindingAdapters.setTextColor(this.tvName, nameTextColor);
         }
     }
     // dirty flag

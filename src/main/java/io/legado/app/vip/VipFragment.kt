@@ -13,7 +13,7 @@ import io.legado.app.BR
 import io.legado.app.R
 import io.legado.app.databinding.FragmentVipBinding
 import io.legado.app.widget.LinearItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.setOrientation
 import utils.setScreenColor
 

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import di.KoinApp
-import utils.DensityUtils
+import helper.DensityUtils
 
 /**
  * 添加线性RecyclerView的ItemDecoration
@@ -22,13 +22,13 @@ class LinearItemDecoration(
      * Koin root scope, so Koin must be started before this class is built.
      */
     private val margin = DensityUtils.dp2px(
-        KoinApp.get().container.rootScope.get(null, Context::class, null) as Context, pMargin
+        KoinApp.get().container.rootScope.get(Context::class, null, null) as Context, pMargin
     )
     private val firstItemMargin = DensityUtils.dp2px(
-        KoinApp.get().container.rootScope.get(null, Context::class, null) as Context, firstMargin
+        KoinApp.get().container.rootScope.get(Context::class, null, null) as Context, firstMargin
     )
     private val lastItemMargin = DensityUtils.dp2px(
-        KoinApp.get().container.rootScope.get(null, Context::class, null) as Context, lastMargin
+        KoinApp.get().container.rootScope.get(Context::class, null, null) as Context, lastMargin
     )
 
     override fun getItemOffsets(

@@ -5,14 +5,18 @@ import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.PageStarter
 import com.dalvedor.carmusicplayer.BR
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import com.dalvedor.carmusicplayer.databinding.FragmentHomeBinding
 import com.dalvedor.carmusicplayer.module.base.MYBaseFragment
+import com.dalvedor.carmusicplayer.module.search.SearchFragment
+import com.dalvedor.carmusicplayer.utils.ActionRunner
+import com.dalvedor.carmusicplayer.utils.CacheMusicAction
 import com.dalvedor.carmusicplayer.utils.PlayerManager
-import kgmusic.KgMusicX
-import org.koin.android.viewmodel.ext.android.viewModel
+import music.KgMusicX
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.lifecycle.PlayerViewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -41,15 +45,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mAdapter = object :
             CommonAdapter<Music>(
                 ListHelper.getSimpleItemCallback<Music>(), 19, 11,
-                extraBindings = mapOf(BR.playerViewModel to playerViewModel),
-                onItemClickListener = { _, _, position ->
+                extraBindings = mapOf(BR.playViewModel to playerViewModel),
+                onItemClickListener = click@{ view, music, position ->
+                    // 下载按钮缓存这首歌
+                    if (view.id == R.id.iv_download) return@click ActionRunner(CacheMusicAction(music, music.song_url.orEmpty(), getMViewModel())).invoke()
                     val model = PlayerManager.getPlayerViewModel()
-                    if (model.e0) {
-                        model.n.skipToPosition(position)
+                    if (model.isInitialized) {
+                        model.playerClient.skipToPosition(position)
                     }
                 }
             ) {
-            override fun getLayoutId(position: Int) = R.layout.item_vp
+            override fun getLayoutId(position: Int) = R.layout.item_home_player
         }
         mViewBinding.vp.adapter = mAdapter
         val transformer = CompositePageTransformer()
@@ -57,20 +63,20 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.vp.registerOnPageChangeCallback(pageCallBack)
 
         // 注册自定义列表
-        getMViewModel().musicListLiveData.observe(requireActivity()) {
+        getMViewModel().finalMusicListLiveData.observe(requireActivity()) {
             mAdapter.submitList(it)
         }
 
-        if (!playerViewModel.e0) {
+        if (!playerViewModel.isInitialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        playerViewModel.z.observe(requireActivity()) { playingMusic ->
+        playerViewModel.playingMusicItem.observe(requireActivity()) { playingMusic ->
 
             for (i in 0 until mAdapter.itemCount) {
                 val item = mAdapter.getItem(i)
-                // Rows are matched by hash, and a null playing item compares against null. The
-                // loop does not stop at the first match, so the last row with that hash wins.
-                val isPlaying = item.hash == playingMusic?.hash
+                // Rows are matched by their music item, and a null playing item compares against null. The
+                // loop does not stop at the first match, so the last matching row wins.
+                val isPlaying = item.mMusicItem == playingMusic
                 if (isPlaying) {
                     // 滑动到当前播放歌曲
                     mViewBinding.vp.currentItem = i
@@ -79,7 +85,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 初始化时加载当前歌单
-        getMViewModel().loadPlaylist(KgMusicX.currentName.value?:"默认歌单")
+        getMViewModel().loadPlaylist(KgMusicX.currentPlaylistName.value?:"默认歌单")
     }
 
     companion object {
@@ -88,6 +94,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun isSupportToolbar() = false
+
+    // 搜索栏：打开搜索页
+    fun onClickSearch() = PageStarter.create(this).startFragment(SearchFragment::class.java)
 
 
     override fun onDestroy() {
@@ -111,10 +120,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
             val progressViewModel = PlayerManager.getPlayerViewModel()
             // 播放器已初始化时才切歌
-            if (progressViewModel.e0) {
+            if (progressViewModel.isInitialized) {
                 // The page index is passed as the playlist index, so the adapter list must stay in
                 // the same order as the player's playlist.
-                progressViewModel.n.skipToPosition(position)
+                progressViewModel.playerClient.skipToPosition(position)
             }
 
 

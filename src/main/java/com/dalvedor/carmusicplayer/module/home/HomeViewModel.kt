@@ -6,7 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.common.util.SimpleHttpUtil
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import com.dalvedor.carmusicplayer.module.base.MYBaseViewModel
-import playlist.KgMusicX
+import com.dalvedor.carmusicplayer.utils.PlayerManager
+import music.KgMusicX
 import event.LoadingEvent
 import event.PlaylistEvent
 import kotlinx.coroutines.Dispatchers
@@ -61,6 +62,18 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                 }
             }
         }
+    }
+
+    /**
+     * Joins the page to the loaded list: each published list becomes the player's playlist (played at
+     * once after a drawer choice), and the pager goes back to the start page, where the player starts.
+     */
+    fun bindingSetAdapter(fragment: HomeFragment) {
+        finalMusicListLiveData.observe(fragment, LiveDataCallbackDispatcher({ list: Any ->
+            PlayerManager.playPlaylist(list as List<Music>, playRequested)
+            playRequested = false
+            PageChangeHandler(fragment)(HomeFragment.START_PAGE)
+        }, 0))
     }
 
     private suspend fun fetchMusicDetail(id: String) {

@@ -15,8 +15,9 @@ import com.dalvedor.carmusicplayer.data.bean.music.Music
 import com.dalvedor.carmusicplayer.databinding.FragmentLocalMusicBinding
 import com.dalvedor.carmusicplayer.databinding.ItemAdBinding
 import com.dalvedor.carmusicplayer.module.base.MYBaseFragment
+import com.dalvedor.carmusicplayer.utils.PlayerManager
 import io.legado.app.widget.LinearItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtil
 
 /**
@@ -52,7 +53,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
         mViewBinding.rvLocal.adapter = object : CommonAdapter<Music>(
             ListHelper.getSimpleItemCallback(),
             BR.music,
-            onItemClickListener = cn.hutool.core.io.watch.c_2(this@LocalMusicFragment, 4)
+            onItemClickListener = { _, music, _ -> PlayerManager.playLocalMusic(PlayerManager.localMusics, PlayerManager.localMusics.indexOf(music)) }
         ) {
 
             // Ad placeholders (code -999) use view type 1
@@ -78,7 +79,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
             }
 
             override fun getLayoutId(viewType: Int): Int {
-                return if (viewType == 1) R.layout.item_ad else R.layout.item_local_music
+                return if (viewType == 1) R.layout.item_ad else R.layout.item_local
             }
         }
         getMViewModel().musicList.observe(requireActivity()) {

@@ -11,9 +11,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.atomic.AtomicBoolean
-import snow.player.util.c_2
-import snow.player.util.d_2
-import snow.player.util.e_2
+import snow.player.util.AudioScanner
 
 class LocalMusicViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -46,24 +44,24 @@ class LocalMusicViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadLocalMusic() {
         // Scans only when no tracks are cached; otherwise rebuilds from the cache.
         if (PlayerManager.localMusics.isEmpty()) {
-            val scanner = e_2(app, e_2.b_2())
+            val scanner = AudioScanner(app, AudioScanner.AudioItemConverter())
             val listener = LocalMusicListener({
                 setStateNormal()
                 buildMusicList()
             }) {
                 setStateLoading()
             }
-            val scanning: AtomicBoolean = scanner.d
+            val scanning: AtomicBoolean = scanner.scanning
             // Start a scan only if none is running
             if (!scanning.get()) {
                 // Set before subscribing so that a repeated call sees the scan as running.
-                scanner.c = listener
+                scanner.callback = listener
                 scanning.set(true)
-                scanner.e.set(false)
-                Single.create(d_2(scanner))
+                scanner.cancelled.set(false)
+                Single.create(scanner)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(c_2(scanner))
+                    .subscribe(scanner)
             }
         } else {
             buildMusicList()

@@ -9,8 +9,8 @@ import com.welsalia.common.util.CommonUtil
 import com.dalvedor.carmusicplayer.databinding.ActivityMainBinding
 import com.dalvedor.carmusicplayer.utils.PlayerManager
 import music.KgMusicX
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtils
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -57,20 +57,20 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             val model = PlayerManager.getPlayerViewModel()
             // check throws IllegalStateException if e0 is false, so this observer must not fire
             // before the player view model is ready.
-            check(model.e0) { "PlayerViewModel not initialized yet." }
+            check(model.isInitialized) { "PlayerViewModel not initialized yet." }
             // A toast is shown only when G holds a non-null, non-empty value.
-            if (model.G.value.isNullOrEmpty().not()){
+            if (model.errorMessage.value.isNullOrEmpty().not()){
                 val errorModel = PlayerManager.getPlayerViewModel()
-                check(errorModel.e0) { "PlayerViewModel not initialized yet." }
+                check(errorModel.isInitialized) { "PlayerViewModel not initialized yet." }
                 ToastUtils.show(
                     this@MainActivity,
-                    "${errorModel.G.value}"
+                    "${errorModel.errorMessage.value}"
                 )
             }
         }
         // Bound to this activity's lifecycle, so the observer is removed when the activity is
         // destroyed.
-        playerViewModel.e().observe(this,observer)
+        playerViewModel.isError.observe(this,observer)
 
         //默认显示列表
         viewModel.currentPlaylist.value = KgMusicX.playlists.firstOrNull { it.name ==  viewModel.playlistName.value }
@@ -82,6 +82,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             itemClickListener = { _, item, _ ->
                 viewModel.playlistName.value = item.name
                 viewModel.currentPlaylist.value = item
+                org.greenrobot.eventbus.EventBus.getDefault().post(event.PlaylistEvent(item.name))
             }
         ).apply { submitList(KgMusicX.playlists) }
         mViewBinding.drawerLayout.addDrawerListener(MainDrawerListener(this))

@@ -21,10 +21,10 @@ class PlayListAdapter(itemCallback: DiffUtil.ItemCallback<CustomPlayList> = List
     itemClickListener = itemClickListener
 ) {
     /**
-     * Position is ignored, so every row is inflated from item_playlist.
+     * Position is ignored, so every row is inflated from item_custom_playlist.
      */
     override fun getLayoutId(position: Int): Int {
-       return R.layout.item_playlist
+       return R.layout.item_custom_playlist
     }
 
 }

@@ -7,7 +7,7 @@ import java.util.Locale
 
 /** Sets up the bottom dialog that asks to delete the selected books. */
 fun BookshelfFragment.deleteDialogInit(selectedSize: Int): CommonBottomDialog.() -> Unit = {
-    dialogLayoutId = R.layout.dialog_delete_book
+    dialogLayoutId = R.layout.dialog_delete_tip
     isFullScreen = true
     isCancelable = true
     dim = 0.4f
@@ -17,6 +17,6 @@ fun BookshelfFragment.deleteDialogInit(selectedSize: Int): CommonBottomDialog.()
         // Type 0 needs this fragment as first and the dialog as second. The listener casts them to
         // BookshelfFragment and Dialog.
         binding.tvTip.setOnClickListener(DialogClickListener(0, this@deleteDialogInit, dialog))
-        binding.tvCancel.setOnClickListener(DialogDismissListener(dialog, 0))
+        binding.tvCancel.setOnClickListener(DismissClickListener(dialog, 0))
     }
 }

@@ -33,10 +33,10 @@ class DialogClickListener(
                 val binding = first as DialogCustomBinding
                 val dialog = second as Dialog?
                 // A running sleep timer is cancelled before the new one starts
-                if (PlayerManager.playerViewModel.d().w.D) {
+                if (PlayerManager.playerViewModel.playerClient.playerState.timerIsRunning) {
                     val playerViewModel = PlayerManager.playerViewModel
-                    if (playerViewModel.e0) {
-                        playerViewModel.n.cancelSleepTimer()
+                    if (playerViewModel.isInitialized) {
+                        playerViewModel.playerClient.cancelSleepTimer()
                     }
                 }
                 val hour = binding.wvHour.currentItem
@@ -47,8 +47,8 @@ class DialogClickListener(
                 val timeoutMinutes = if (totalMinutes <= 0) 10 else totalMinutes
 
                 val playerViewModel = PlayerManager.playerViewModel
-                if (playerViewModel.e0) {
-                    playerViewModel.n.startSleepTimer(
+                if (playerViewModel.isInitialized) {
+                    playerViewModel.playerClient.startSleepTimer(
                         timeoutMinutes * 1000L * 60,
                         SleepTimer.TimeoutAction.PAUSE
                     )
@@ -59,7 +59,7 @@ class DialogClickListener(
             2 -> {
                 val adapter = first as BannerAdapter<*, *>
                 val holder = second as RecyclerView.ViewHolder
-                BannerAdapter.a(adapter, holder, view)
+                holder.itemView.performClick()
             }
             else -> {
                 val config = first as TipConfigDialog

@@ -1,18 +1,19 @@
 package com.dalvedor.carmusicplayer.module.novel
 
 import com.dalvedor.carmusicplayer.R
+import com.dalvedor.carmusicplayer.databinding.DialogTipBinding
 import com.rainy.dialog.CommonBindDialog
 
 class DialogConfigurator(private val fragment: NovelSearchFragment) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogTipBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTipBinding>) {
         dialog.apply {
-            layoutId = R.layout.dialog_tip
+            layoutResId = R.layout.dialog_tip
             // Back and outside taps are disabled, which leaves the tip's buttons to close it.
-            setCancelOnBack(false)
-            setCancelOnTouchOutside(false)
-            setDimAmount(0.4f)
-            bindAction = DialogButtonsBinder(fragment)
+            isCancelable = false
+            cancelOnTouchOutside = false
+            dimAmount = 0.4f
+            window(DialogButtonsBinder(fragment))
         }
     }
 }

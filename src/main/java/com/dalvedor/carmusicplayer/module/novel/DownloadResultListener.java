@@ -18,10 +18,9 @@ public final class DownloadResultListener implements DownloadCallback {
     public final Function1<Boolean, Unit> callback;
 
     /**
-     * The BooleanCallback is stored as a Function1<Boolean, Unit>, so it is invoked with a boxed
-     * Boolean.
+     * The callback is a Function1<Boolean, Unit>, so it is invoked with a boxed Boolean.
      */
-    public DownloadResultListener(BooleanCallback callback) {
+    public DownloadResultListener(Function1<Boolean, Unit> callback) {
         this.callback = callback;
     }
     

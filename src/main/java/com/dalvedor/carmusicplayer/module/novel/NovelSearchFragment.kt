@@ -11,21 +11,21 @@ import com.dalvedor.carmusicplayer.BR
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.NovelWrap
 import com.dalvedor.carmusicplayer.data.bean.QueryHistory
+import com.dalvedor.carmusicplayer.databinding.DialogTipBinding
 import com.dalvedor.carmusicplayer.databinding.FragmentNovelSearchBinding
 import com.dalvedor.carmusicplayer.module.base.MYBaseFragment
+import com.rainy.dialog.CommonBindDialog
 import io.legado.app.utils.hideSoftInput
 import io.legado.app.utils.toastOnUi
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NovelSearchFragment : MYBaseFragment<FragmentNovelSearchBinding, NovelSearchViewModel>() {
 
     private val vm: NovelSearchViewModel by viewModel()
 
-    override val mViewModel: NovelSearchViewModel
-        get() = vm
+    override fun getMViewModel(): NovelSearchViewModel = vm
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -37,14 +37,14 @@ class NovelSearchFragment : MYBaseFragment<FragmentNovelSearchBinding, NovelSear
         mViewBinding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
             ListHelper.getSimpleItemCallback(),
-            BR.item,
+            BR.viewModel,
             itemClick = { _, item, _ ->
-                mViewBinding.etSearch.setText(item.simpleName)
+                mViewBinding.etSearch.setText(item.value)
                 search()
             }
         ) {
             override fun getLayoutId(itemViewType: Int): Int {
-                return R.layout.item_query_history
+                return R.layout.item_history
             }
         }
         // The observer is bound to the activity's lifecycle, not to this fragment's view.
@@ -61,13 +61,13 @@ class NovelSearchFragment : MYBaseFragment<FragmentNovelSearchBinding, NovelSear
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvSearch.adapter = object : CommonAdapter<NovelWrap>(
             ListHelper.getSimpleItemCallback(),
-            BR.item,
+            BR.viewModel,
             itemClick = { _, item, _ ->
-                toastOnUi("Click ${item.title}")
+                toastOnUi("Click ${item.name}")
             }
         ) {
             override fun getLayoutId(itemViewType: Int): Int {
-                return R.layout.item_search_result
+                return R.layout.item_novel_search
             }
         }
         mViewModel.searchResults.observe(requireActivity()) {
@@ -87,6 +87,11 @@ class NovelSearchFragment : MYBaseFragment<FragmentNovelSearchBinding, NovelSear
             }
             false
         }
+    }
+
+    /** Asks in the tip dialog whether to clear the search history. */
+    fun onClickClearHistory() {
+        CommonBindDialog<DialogTipBinding>().also(DialogConfigurator(this)).show(childFragmentManager, "clear_history")
     }
 
     /**

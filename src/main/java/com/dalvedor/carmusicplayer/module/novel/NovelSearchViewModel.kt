@@ -30,11 +30,7 @@ class NovelSearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun saveSearchHistory(searchStr: String) {
         if (searchStr.isNotEmpty()) {
             execute {
-                // Reuses a stored entry with the same name, so a repeated keyword inserts that
-                // entry again instead of a new QueryHistory.
-                val history = (queryHistoryDao.queryAll() as MutableList<QueryHistory>)
-                    .find { it.simpleName == searchStr }
-                queryHistoryDao.insert(history ?: QueryHistory(1, searchStr))
+                SaveQueryHistoryCoroutine.run(this@NovelSearchViewModel, searchStr)
             }.onSuccess {
                 // The history reloads only after the insert succeeds.
                 loadHistory()
@@ -47,9 +43,9 @@ class NovelSearchViewModel(app: Application) : MYBaseViewModel(app) {
         searchUrl = "https://www.hhlqilongzhu.cn/api/novel_1.php?name=" +
             URLEncoder.encode(keywords, "UTF-8") + "&type=json&max=10"
         executeWithPageState {
-            searchResults.postValue(NovelWrap.textSearch(searchUrl) ?: ArrayList())
+            SearchNovelsCoroutine.run(this@NovelSearchViewModel, keywords)
         }.onError {
-            // A null result and an error both post an empty list, so old results are cleared.
+            // An error posts an empty list, so old results are cleared.
             searchResults.postValue(emptyList<NovelWrap>().toList())
         }
     }

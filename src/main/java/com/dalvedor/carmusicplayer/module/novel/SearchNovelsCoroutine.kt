@@ -1,10 +1,10 @@
 package com.dalvedor.carmusicplayer.module.novel
 
-import api.HttpService
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.common.util.SimpleHttpUtil
 import com.dalvedor.carmusicplayer.data.bean.NovelWrap
 import com.squareup.moshi.Moshi
+import network.SimpleHttpService
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -22,10 +22,10 @@ object SearchNovelsCoroutine {
      * to searchResults as an empty list.
      */
     suspend fun run(viewModel: NovelSearchViewModel, keywords: String): Result<Array<NovelWrap>> {
-        val simpleRequestInfo = SimpleHttpUtil.newRequest(viewModel.novelSearchUrl)
+        val simpleRequestInfo = SimpleHttpUtil.newRequest(viewModel.searchUrl)
         val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         return runCatching {
-            val httpEntryRef = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
+            val httpEntryRef = KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
             // GET sends params as a query map; any other method sends a form, or a JSON body when
             // isJson is set.
             val response: Response<ResponseBody> = when (simpleRequestInfo.method) {

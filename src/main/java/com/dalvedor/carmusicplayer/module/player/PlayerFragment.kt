@@ -3,11 +3,17 @@ package com.dalvedor.carmusicplayer.module.player
 import android.os.Bundle
 import bus.MessageBus
 import com.welsalia.base.util.PageStarter
+import com.dalvedor.carmusicplayer.databinding.DialogClockBinding
+import com.dalvedor.carmusicplayer.databinding.DialogMusicListBinding
 import com.dalvedor.carmusicplayer.databinding.FragmentPlayerBinding
 import com.dalvedor.carmusicplayer.module.base.MYBaseFragment
+import com.dalvedor.carmusicplayer.utils.ClockDialogConfigurer
+import com.dalvedor.carmusicplayer.utils.DialogSetupAction
 import com.dalvedor.carmusicplayer.utils.PlayerManager
+import com.rainy.dialog.CommonBindDialog
 import event.PlayerOpenedEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import snow.player.PlayMode
 import snow.player.lifecycle.PlayerViewModel
 
 /**
@@ -26,6 +32,10 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
     val playerViewModel: PlayerViewModel by lazy {
         PlayerManager.getPlayerViewModel()
     }
+
+    /** The player view model the layout binds (title, progress, seek bar callbacks). */
+    val mPlayerViewModel: PlayerViewModel
+        get() = playerViewModel
 
     override fun getMViewModel(): PlayerVM {
         return playerVm
@@ -46,13 +56,47 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
     override fun onDestroy() {
         // Checked before super.onDestroy() runs.
         playerViewModel.apply {
-            if (e0) {
-                n.stop()
+            if (isInitialized) {
+                playerClient.stop()
             }
         }
         super.onDestroy()
     }
 
+    fun onClickPause() {
+        playerViewModel.playerClient.playPause()
+    }
+
+    fun onClickPrevious() {
+        playerViewModel.playerClient.skipToPrevious()
+    }
+
+    fun onClickNext() {
+        playerViewModel.playerClient.skipToNext()
+    }
+
+    /** 列表循环 → 单曲循环 → 随机 → 单次, as in the play queue dialog. */
+    fun onClickMode() {
+        val playerClient = playerViewModel.playerClient
+        playerClient.setPlayMode(
+            when (playerClient.playMode) {
+                PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
+                PlayMode.LOOP -> PlayMode.SHUFFLE
+                PlayMode.SHUFFLE -> PlayMode.SINGLE_ONCE
+                else -> PlayMode.PLAYLIST_LOOP
+            }
+        )
+    }
+
+    /** Opens the play queue dialog. */
+    fun onClickList() {
+        CommonBindDialog<DialogMusicListBinding>().also(DialogSetupAction {}).show(childFragmentManager, "music_list")
+    }
+
+    /** Opens the sleep timer dialog. */
+    fun onClickClock() {
+        CommonBindDialog<DialogClockBinding>().also(ClockDialogConfigurer(requireActivity())).show(childFragmentManager, "clock")
+    }
 
     object EventBusHelper {
         /**

@@ -31,15 +31,15 @@ class MusicFetchLambda(
             // 按请求方式调用接口，再把响应体解析为 SearchMusic
             val response = if (request.method == SimpleHttpUtil.SimpleRequestMethod.Get) {
                 KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
-                    .get(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                    .get(request.url, request.paramsMap.mapValues { it.value.toString() }, request.headerMap)
             } else if (!request.isJson) {
                 KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
-                    .postForm(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                    .postForm(request.url, request.paramsMap.mapValues { it.value.toString() }, request.headerMap)
             } else {
                 val service = KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
                 val paramsJson = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
-                    .toJson(request.params)
-                service.postJson(request.url, paramsJson.toRequestBody("application/json".toMediaTypeOrNull()), request.headers)
+                    .toJson(request.paramsMap)
+                service.postJson(request.url, paramsJson.toRequestBody("application/json".toMediaTypeOrNull()), request.headerMap)
             }
             val code = response.code()
             val message = response.message()
@@ -57,8 +57,8 @@ class MusicFetchLambda(
                     code = music.code,
                     title = music.title,
                     singer = music.singer,
-                    cover = music.cover,
-                    url = music.music_url,
+                    song_cover = music.cover,
+                    song_url = music.music_url,
                     lyrics = music.lyrics
                 ), true)
             } ?: run {

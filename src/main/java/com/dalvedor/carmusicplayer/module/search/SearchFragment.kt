@@ -1,7 +1,6 @@
 package com.dalvedor.carmusicplayer.module.search
 
 import android.os.Bundle
-import android.view.inputmethod.EditorInfo
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,7 +16,7 @@ import com.dalvedor.carmusicplayer.databinding.FragmentSearchBinding
 import com.dalvedor.carmusicplayer.module.base.MYBaseFragment
 import com.dalvedor.carmusicplayer.module.player.PlayerFragment
 import com.dalvedor.carmusicplayer.utils.PlayerManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
@@ -69,7 +68,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             ListHelper.getSimpleItemCallback(),
             19,
             onItemClickListener = { item, position ->
-                (mViewModel as SearchViewModel).searchKeyword.value = item.first
+                (mViewModel as SearchViewModel).searchKeyword.value = item.name
                 performSearch()
             }
         ) {
@@ -82,18 +81,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         mViewBinding.rvHot.adapter = hotAdapter
 
         // 设置搜索框键盘事件
-        mViewBinding.etSearch.setOnEditorActionListener { _, actionId, event ->
-            when (actionId) {
-                EditorInfo.IME_ACTION_SEARCH -> {
-                    performSearch()
-                    // True consumes the search key; other actions return false for default
-                    // handling.
-                    true
-                }
-
-                else -> false
-            }
-        }
+        mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
     }
 
     fun performSearch() {
@@ -115,9 +103,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
                 val musicItem = PlayerManager.toMusicItem(it)
                 // The new item goes in at DEFAULT_POSITION (0), and playPause gets that same
                 // index, so the search result is the one toggled.
-                PlayerManager.getPlayerViewModel().d().insertMusicItem(DEFAULT_POSITION, musicItem)
-                PlayerManager.getPlayerViewModel().d().playPause(DEFAULT_POSITION)
-                it.setMMusicItem(musicItem)
+                PlayerManager.getPlayerViewModel().playerClient.insertMusicItem(DEFAULT_POSITION, musicItem)
+                PlayerManager.getPlayerViewModel().playerClient.playPause(DEFAULT_POSITION)
+                it.mMusicItem = musicItem
                 with(PlayerManager.playlistMusics) {
                     // Keeps the local list in step with the player at the front, but skips a Music
                     // already held, so replaying one result adds no duplicate.

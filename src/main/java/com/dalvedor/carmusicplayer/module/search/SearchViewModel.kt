@@ -2,6 +2,8 @@ package com.dalvedor.carmusicplayer.module.search
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.common.util.SimpleHttpUtil
 import com.dalvedor.carmusicplayer.data.bean.music.HotSearch
@@ -10,6 +12,8 @@ import com.dalvedor.carmusicplayer.data.bean.music.SearchData
 import com.dalvedor.carmusicplayer.data.bean.music.SearchWrap
 import com.dalvedor.carmusicplayer.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import logging.AdLog
 import network.SimpleHttpService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -47,8 +51,21 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     // 搜索结果
     val searchResults = MutableLiveData<List<SearchData>>()
     
+    // 最近一次搜索用的关键词
+    private var searchedKeyword = ""
+
+    /**
+     * Fetches the tapped result's track (by its n) for the last searched keyword; the callback hears the
+     * outcome on the main thread.
+     */
+    fun handleSearchItemClick(data: SearchData) {
+        val str = Ref.ObjectRef<String>().apply { element = searchedKeyword }
+        Coroutine(viewModelScope, Dispatchers.Main, MusicFetchLambda(str, data.n, this)).onError(SearchErrorLambda(this))
+    }
+
     // 搜索音乐数据
     fun search(str: String) {
+        searchedKeyword = str
         executeWithPageState {
             // The keyword is placed in the query string exactly as given, with type=json and
             // num=10.
@@ -60,15 +77,15 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
                 // 按请求方式调用接口，再把响应体解析为 SearchWrap
                 val response = if (request.method == SimpleHttpUtil.SimpleRequestMethod.Get) {
                     KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
-                        .get(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                        .get(request.url, request.paramsMap.mapValues { it.value.toString() }, request.headerMap)
                 } else if (!request.isJson) {
                     KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
-                        .postForm(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                        .postForm(request.url, request.paramsMap.mapValues { it.value.toString() }, request.headerMap)
                 } else {
                     val service = KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
                     val paramsJson = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
-                        .toJson(request.params)
-                    service.postJson(request.url, paramsJson.toRequestBody("application/json".toMediaTypeOrNull()), request.headers)
+                        .toJson(request.paramsMap)
+                    service.postJson(request.url, paramsJson.toRequestBody("application/json".toMediaTypeOrNull()), request.headerMap)
                 }
                 val code = response.code()
                 val message = response.message()

@@ -5,7 +5,7 @@ import android.net.Uri
 import annotations.ServiceId
 import com.google.android.exoplayer2.MediaItem
 import exo.ExoMusicPlayer
-import music.MusicItem
+import audio.MusicItem
 import music.MusicPlayer
 import snow.player.PlayerService
 import java.util.Objects

@@ -1,0 +1,23 @@
+package com.dalvedor.carmusicplayer.utils
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Hands a CacheDownloader outcome to result on the main thread, in the view model's scope.
+ */
+class DownloadCallback(
+    private val viewModel: ViewModel,
+    private val result: (Boolean) -> Unit
+) {
+    fun onSuccess(file: File) = post(true)
+
+    fun onFailure(e: Exception?) = post(false)
+
+    private fun post(isOk: Boolean) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) { result(isOk) }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the TopOn ad SDK (com.anythink.*): native ads without a network. A request "loads" on the
+// main thread's next turn; rendering puts the given view (or nothing) into the ad container.
+package com.anythink.nativead.api
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+
+class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
+
+interface ATNativeNetworkListener {
+    fun onNativeAdLoaded()
+    fun onNativeAdLoadFail(adError: AdError)
+}
+
+class NativeAd(val adInfo: ATAdInfo) {
+    fun renderAdContainer(view: ATNativeAdView, selfRenderView: View?) {
+        view.removeAllViews()
+        selfRenderView?.let { view.addView(it) }
+    }
+}
+
+class ATNative(context: Context, private val placementId: String, private val listener: ATNativeNetworkListener) {
+    private var nativeAd: NativeAd? = null
+
+    fun makeAdRequest() {
+        Handler(Looper.getMainLooper()).post {
+            nativeAd = NativeAd(ATAdInfo(placementId, null))
+            listener.onNativeAdLoaded()
+        }
+    }
+
+    /** Hands out the loaded ad once. */
+    fun getNativeAd(): NativeAd? = nativeAd.also { nativeAd = null }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the maker's utility classes: dp to pixel conversion.
+package helper
+
+import android.content.Context
+
+object DensityUtils {
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}

@@ -1,0 +1,13 @@
+// Stand-in for the maker's utility classes: runtime permission checks.
+package permission
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+
+object PermissionUtil {
+    /** True when every one of the permissions is granted. */
+    @JvmStatic
+    fun isGranted(context: Context, permissions: List<String>): Boolean =
+        permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+}
