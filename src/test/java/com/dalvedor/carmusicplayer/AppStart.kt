@@ -1,8 +1,5 @@
 package com.dalvedor.carmusicplayer
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,11 +8,8 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The app's start with Robolectric as its host: the Application class from the manifest, then the
@@ -29,22 +23,13 @@ class AppStart {
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        println("application: ${app.javaClass.name}")
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        var shown: Activity? = null
-        while (intent != null) {
-            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            repeat(200) {
-                Thread.sleep(25)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
+        println("application: ${RuntimeEnvironment.getApplication().javaClass.name}")
+        AppHost.prepare()
+        val last = AppHost.start { activity ->
             println("shown: ${activity.javaClass.name}")
             dump(activity.window.decorView, "  ")
-            shown = activity
-            intent = shadowOf(activity).nextStartedActivity
         }
-        println("last activity: ${shown?.javaClass?.name}")
+        println("last activity: ${last.javaClass.name}")
     }
 
     private fun dump(view: View, indent: String) {

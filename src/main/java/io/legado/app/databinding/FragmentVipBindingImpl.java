@@ -30,7 +30,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
@@ -54,7 +54,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
             , (com.youth.banner.Banner) bindings[5]
             , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);

@@ -1,0 +1,60 @@
+package com.dalvedor.carmusicplayer
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.dalvedor.carmusicplayer.module.service.MyPlayerService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import server.MusicApiServer
+import java.time.Duration
+
+/**
+ * The host's part of the app's start under Robolectric, shared by the start runner and the tests:
+ * the replacement API server on loopback, the player service bound as Android binds it, media files
+ * that play for 200 s, then the LAUNCHER intent and each activity the app opens after it.
+ */
+object AppHost {
+    fun prepare() {
+        val app = RuntimeEnvironment.getApplication()
+        MusicApiServer.start()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200_000, 0) }
+        val service = Robolectric.setupService(MyPlayerService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MyPlayerService::class.java), service.onBind(Intent())
+        )
+    }
+
+    /** Lets the main looper run for about [ms] of its clock, with real time for other threads. */
+    fun idle(ms: Long = 1000) {
+        repeat((ms / 100).toInt().coerceAtLeast(1)) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** Starts the launcher activity and each activity it opens, calling [shown] for each; returns the last. */
+    fun start(shown: (Activity) -> Unit = {}): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var activity: Activity? = null
+        while (intent != null) {
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(intent.component!!.className) as Class<Activity>
+            activity = Robolectric.buildActivity(cls, intent).setup().get()
+            var next: Intent? = null
+            for (step in 0 until 100) {
+                idle(100)
+                next = shadowOf(activity).nextStartedActivity
+                if (next != null || activity.isFinishing) break
+            }
+            idle(500)
+            shown(activity)
+            intent = next
+        }
+        return activity!!
+    }
+}
