@@ -23,7 +23,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         mViewBinding.lifecycleOwner = this
 
         val adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel,
-            onItemClickListener = { item, _ -> DetailFragment.start(this, item) }) {
+            onItemClickListener = { item, _ -> DetailFragment.start(this@NovelListFragment, item) }) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
         }
         mViewBinding.rvNovel.adapter = adapter

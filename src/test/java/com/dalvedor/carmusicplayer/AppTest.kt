@@ -1,0 +1,20 @@
+package com.dalvedor.carmusicplayer
+
+import com.dalvedor.carmusicplayer.module.main.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** Base of the job tests: the host prepared before each test, and the app's start followed to its main window. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @Before
+    fun prepareHost() = AppHost.prepare()
+
+    @After
+    fun stopApp() = stopKoin()
+
+    fun startMain(): MainActivity = AppHost.start() as MainActivity
+}
