@@ -1,4 +1,4 @@
-// Stand-in for the legado e-book reader's ReadBookActivity: a plain page that shows the book url
+// Stand-in for the e-book reader's ReadBookActivity: a plain page that shows the book url
 // (the "bookUrl" extra) it was opened with.
 package io.legado.app.ui.book.read
 
