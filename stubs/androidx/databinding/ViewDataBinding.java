@@ -99,8 +99,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         mIsExecutingPendingBindings = true;
-        executeBindings();
-        mIsExecutingPendingBindings = false;
+        try {
+            executeBindings();
+        } finally {
+            mIsExecutingPendingBindings = false; // a failed pass must not leave later rebinds re-posting forever
+        }
     }
 
     /** Stops observing every observable the bindings registered. */

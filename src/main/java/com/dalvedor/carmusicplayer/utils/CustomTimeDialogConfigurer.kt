@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.databinding.DialogCustomBinding
+import com.dalvedor.carmusicplayer.module.novel.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import di.KoinApp
 import helper.DensityUtils
@@ -41,8 +42,7 @@ class CustomTimeDialogConfigurer(
                     // Uses wheel positions, not the list values. Hour position 1 with minute
                     // position 30 gives 90 minutes. This matches what is shown only when each list
                     // starts at 0 and steps by 1.
-                    PlaylistUtils.setTimerPlay(mDialogBinding.wvHour.currentItem * 60 + mDialogBinding.wvMinute.currentItem)
-                    dialogWindow.dismiss()
+                    DialogClickListener(1, mDialogBinding, dialogWindow).onClick(it)
                 }
                 mDialogBinding.tvCancel.setOnClickListener {
                     dialogWindow.dismiss()

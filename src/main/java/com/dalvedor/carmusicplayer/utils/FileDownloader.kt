@@ -22,10 +22,6 @@ class FileDownloader {
         fun onSuccess(file: File?)
     }
 
-    companion object {
-        val instance: FileDownloader by lazy { FileDownloader() }
-    }
-
     fun downloadFile(fileUrl: String, destDir: String, destFileName: String, callback: DownloadCallback) {
         callback.onStart()
         val request = try {

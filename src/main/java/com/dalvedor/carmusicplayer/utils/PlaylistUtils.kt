@@ -22,14 +22,12 @@ object PlaylistUtils {
     }
 
     /**
-     * Starts a sleep timer that pauses playback after the given minutes, replacing a running one;
-     * zero minutes gives 10.
+     * A preset row's sleep timer: pauses playback after the given minutes, replacing a running one.
+     * The custom dialog's confirm is DialogClickListener type 1.
      */
     fun setTimerPlay(minutes: Int) {
         val playerViewModel = PlayerManager.playerViewModel
-        if (!playerViewModel.isInitialized) return
-        val timeoutMinutes = if (minutes <= 0) 10 else minutes
-        playerViewModel.playerClient.startSleepTimer(timeoutMinutes * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
+        if (playerViewModel.isInitialized) playerViewModel.playerClient.startSleepTimer(minutes * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
     }
 
     /** Switches a running sleep timer off. */

@@ -31,7 +31,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     /** Fetches the novel's text file; downloaded turns true on success and false on failure. */
     fun download() {
         val value = novel.value ?: return
-        FileDownloader.instance.downloadFile(value.url.orEmpty(), "$storagePath/novel", "${value.title}.txt",
+        FileDownloader().downloadFile(value.url.orEmpty(), "$storagePath/novel", "${value.title}.txt",
             DownloadResultListener { downloaded.postValue(it) })
     }
 }
