@@ -1,5 +1,6 @@
 // Stand-in for the TopOn ad SDK (com.anythink.*): native ads without a network. A request "loads" on the
-// main thread's next turn; rendering puts the given view (or nothing) into the ad container.
+// main thread's next turn; rendering puts the given view (or, for a template ad, a view of its own naming the
+// placement) into the ad container.
 package com.anythink.nativead.api
 
 import android.content.Context
@@ -8,6 +9,7 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 
@@ -22,7 +24,7 @@ interface ATNativeNetworkListener {
 class NativeAd(val adInfo: ATAdInfo) {
     fun renderAdContainer(view: ATNativeAdView, selfRenderView: View?) {
         view.removeAllViews()
-        selfRenderView?.let { view.addView(it) }
+        view.addView(selfRenderView ?: TextView(view.context).apply { text = adInfo.topOnPlacementId })
     }
 }
 
