@@ -11,6 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.MusicApiServer
 import java.time.Duration
+import java.util.Timer
 
 /**
  * The host's part of the app's start under Robolectric, shared by the start runner and the tests:
@@ -53,8 +54,13 @@ object AppHost {
             }
             idle(500)
             shown(activity)
+            if (activity.isFinishing) endTimers(activity)
             intent = next
         }
         return activity!!
     }
+
+    /** A finished activity's timers end here, as they end with its process on a device. */
+    fun endTimers(activity: Activity) = activity.javaClass.declaredFields.filter { it.type == Timer::class.java }
+        .forEach { it.isAccessible = true; (it.get(activity) as Timer?)?.cancel() }
 }

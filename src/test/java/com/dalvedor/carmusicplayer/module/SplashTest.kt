@@ -48,5 +48,6 @@ class SplashTest : AppTest() {
         AppHost.idle(5000)
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
+        AppHost.endTimers(splash)
     }
 }

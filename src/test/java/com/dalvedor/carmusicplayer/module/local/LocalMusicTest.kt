@@ -72,14 +72,14 @@ class LocalMusicTest : AppTest() {
         assertEquals(6, rv.adapter!!.itemCount)
         val row = rv.findViewHolderForAdapterPosition(4)!!.itemView as ViewGroup
         assertEquals("Song 4", (row.getChildAt(0) as TextView).text.toString())
-        // The ad row's native ad, loaded through NativeAdHelper, renders into its container (clearing it).
+        // The ad row's native ad, loaded through NativeAdHelper, renders into its container (replacing what it held).
         val ad = rv.findViewHolderForAdapterPosition(3) as BaseViewHolder<*>
         val adView = (ad.binding as ItemAdBinding).nativeAdView
         adView.addView(View(adView.context))
         @Suppress("UNCHECKED_CAST")
         (rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(ad, 3)
         AppHost.idle(500)
-        assertEquals(0, adView.childCount)
+        assertEquals("YOUR_NATIVE_AD_PLACEMENT_ID", (adView.getChildAt(0) as TextView).text.toString())
         row.performClick()
         AppHost.idle(2000)
         val player = PlayerManager.getPlayerViewModel().playerClient

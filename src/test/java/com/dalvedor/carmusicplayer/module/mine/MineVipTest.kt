@@ -1,16 +1,17 @@
 package com.dalvedor.carmusicplayer.module.mine
 
+import android.view.ViewGroup
 import android.widget.TextView
 import com.dalvedor.carmusicplayer.AppHost
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.welsalia.base.util.PageActivity
+import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.util.VipUtil
 import com.welsalia.fuioupay.FuiouPayService
 import io.legado.app.vip.VipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,35 +27,68 @@ class MineVipTest : AppTest() {
     }
 
     private fun openVip(): VipFragment {
+        FuiouPayService.setPaidForTest(false)
         val mine = openMine()
         mine.mViewBinding.llLogin.performClick()
-        val intent = shadowOf(mine.requireActivity()).nextStartedActivity
-        val page = Robolectric.buildActivity(PageActivity::class.java, intent).setup().get()
-        AppHost.idle(1000)
+        val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(mine.requireActivity()).nextStartedActivity).setup().get()
+        AppHost.idle(2000)
         return page.supportFragmentManager.fragments.single() as VipFragment
     }
 
+    /** The page's column: 1 the VIP tip, 3 the pay channel, 4 the buy button. */
+    private fun column(vip: VipFragment) = (vip.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup
+
+    private fun text(vip: VipFragment, child: Int) = (column(vip).getChildAt(child) as TextView).text.toString()
+
     @Test
-    fun mineTabShowsVersionAndNativeAdAndOpensVipPage() {
+    fun mineTabShowsVersionRowsNativeAdAndOpensTheVipPage() {
         val mine = openMine()
         assertEquals("v1.0.0", mine.mViewBinding.versionTv.text.toString())
-        assertEquals(1, mine.mViewBinding.adContainer.childCount)
-        assertTrue(mine.mViewBinding.llLogin.isShown)
-        assertTrue(openVip().isResumed)
+        assertEquals("会员中心", (mine.mViewBinding.llLogin.getChildAt(0) as TextView).text.toString())
+        assertEquals("native_ad_mine", (mine.mViewBinding.adContainer.getChildAt(0) as TextView).text.toString())
+        mine.mViewBinding.llLogin.performClick()
+        val intent = shadowOf(mine.requireActivity()).nextStartedActivity
+        assertEquals(PageActivity::class.java.name, intent.component!!.className)
+        assertEquals(VipFragment::class.java.name, intent.getStringExtra(PageActivity.FRAGMENT))
     }
 
     @Test
-    fun vipPageShowsBannerGoodsAndChannelAndPurchaseStaysUnpaid() {
-        FuiouPayService.setPaidForTest(false)
+    fun vipPageShowsBannerGoodsAndChannelAndAPurchaseAnswersUnpaid() {
         val vip = openVip()
         val b = vip.mViewBinding
-        b.root.measure(0, 0); b.root.layout(0, 0, 1080, 4000)
-        println("banner=${b.topBanner.adapter?.itemCount} goods=${b.priceRv.adapter?.itemCount} rows=${b.priceRv.childCount}")
-        dump(b.root, "")
+        assertEquals(2, b.topBanner.realCount)
+        val rows = b.priceRv.layoutManager!!
+        assertEquals(listOf("月度会员", "季度会员", "年度会员"), (0 until rows.childCount).map { ((rows.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() })
+        assertEquals("支付宝", text(vip, 3))
+        rows.getChildAt(2)!!.performClick()
+        assertEquals("vip_year", vip.mViewModel.oSelectGood.value!!.goodInfo.id)
+        column(vip).getChildAt(4).performClick()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(vip.mViewModel.oIsVip.value!!)
+        assertEquals("开通会员，畅享全部功能", text(vip, 1))
     }
 
-    private fun dump(v: android.view.View, i: String) {
-        println("$i${v.javaClass.simpleName} ${(v as? TextView)?.text ?: ""}")
-        if (v is android.view.ViewGroup) for (k in 0 until v.childCount) dump(v.getChildAt(k), "$i  ")
+    @Test
+    fun unpaidStaysUnpaidAndOnlyAPaidAccountShowsAsVip() {
+        val vip = openVip()
+        val rows = vip.mViewBinding.priceRv.layoutManager!!
+        for (i in 0 until rows.childCount) {
+            rows.getChildAt(i)!!.performClick()
+            vip.mViewModel.oPayChannel.value = PayChannel.WXPAY
+            column(vip).getChildAt(4).performClick()
+            assertFalse(VipUtil.isVip())
+        }
+        vip.mViewBinding.recheckTv.performClick()
+        assertEquals("未查询到会员", ShadowToast.getTextOfLatestToast())
+        assertEquals("开通会员，畅享全部功能", text(vip, 1))
+        try {
+            FuiouPayService.setPaidForTest(true)
+            vip.mViewBinding.recheckTv.performClick()
+            AppHost.idle(200)
+            assertEquals("已开通会员", ShadowToast.getTextOfLatestToast())
+            assertEquals("您已是会员", text(vip, 1))
+        } finally {
+            FuiouPayService.setPaidForTest(false)
+        }
     }
 }

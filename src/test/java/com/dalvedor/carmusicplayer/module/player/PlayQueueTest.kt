@@ -15,8 +15,8 @@ import snow.player.PlaybackState
 /** J7: the play-queue dialog of the player page, and the index a row's clear button removes. */
 class PlayQueueTest : AppTest() {
     private fun PlayerFragment.queue() = openDialog(4, "music_list")
-    private fun View.rows() = findViewById<RecyclerView>(R.id.rc_local)
-    private fun View.count() = "${findViewById<TextView>(R.id.tv_list_title).text}"
+    private fun View.rows() = requireViewById<RecyclerView>(R.id.rc_local)
+    private fun View.count() = "${requireViewById<TextView>(R.id.tv_list_title).text}"
 
     @Test
     fun queueShowsItsCountARowPlaysAClearButtonRemovesItAndClearAllEmptiesIt() {
@@ -28,12 +28,12 @@ class PlayQueueTest : AppTest() {
         assertEquals(songs[1].title, client.playingMusicItem!!.title)
         assertNull(page.childFragmentManager.findFragmentByTag("music_list"))
         dialog = page.queue()
-        dialog.rows().row(0).findViewById<View>(R.id.iv_music_clear).performClick(); AppHost.idle()
+        dialog.rows().row(0).requireViewById<View>(R.id.iv_music_clear).performClick(); AppHost.idle()
         assertEquals("当前播放列表(2首)", dialog.count())
         assertEquals(2, dialog.rows().adapter!!.itemCount)
         assertEquals(songs.drop(1).map { it.title }, playerTitles())
         assertEquals(songs[1].title, client.playingMusicItem!!.title)
-        dialog.findViewById<View>(R.id.iv_clear).performClick(); AppHost.idle()
+        dialog.requireViewById<View>(R.id.iv_clear).performClick(); AppHost.idle()
         assertEquals("当前播放列表(0首)", dialog.count())
         assertEquals(0, dialog.rows().adapter!!.itemCount)
         assertEquals(emptyList<String>(), playerTitles())
@@ -46,7 +46,7 @@ class PlayQueueTest : AppTest() {
         val dialog = page.queue()
         val titles = songs.map { it.title }
         for ((position, left) in listOf(2 to listOf(titles[0], titles[1]), 0 to listOf(titles[1]))) {
-            dialog.rows().row(position).findViewById<View>(R.id.iv_music_clear).performClick(); AppHost.idle()
+            dialog.rows().row(position).requireViewById<View>(R.id.iv_music_clear).performClick(); AppHost.idle()
             assertEquals(left, playerTitles())
             assertEquals(left, PlayerManager.playlistMusics.map { it.title })
             assertEquals(left[0], client.playingMusicItem!!.title)

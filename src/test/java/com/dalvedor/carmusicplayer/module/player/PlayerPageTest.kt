@@ -50,7 +50,7 @@ class PlayerPageTest : AppTest() {
         val modeButton = page.requireView().all<ImageView>()[1]
         val order = listOf(PlayMode.LOOP, PlayMode.SHUFFLE, PlayMode.SINGLE_ONCE, PlayMode.PLAYLIST_LOOP)
         assertEquals(order, order.map { modeButton.performClick(); AppHost.idle(100); client.playMode })
-        val modeRow = page.openDialog(4, "music_list").findViewById<ViewGroup>(R.id.ll_mode)
+        val modeRow = page.openDialog(4, "music_list").requireViewById<ViewGroup>(R.id.ll_mode)
         val shown = order.map { modeRow.performClick(); AppHost.idle(100); client.playMode to "${modeRow.all<TextView>().single().text}" }
         assertEquals(order.zip(listOf("单曲循环", "随机", "单次", "列表循环")), shown)
     }

@@ -29,7 +29,7 @@ val songs get() = MusicApiServer.list("songs").take(3)
 /** Waits for the home tab's own list to reach the player, then hands the player the three songs. */
 fun queueSongs(main: MainActivity, play: Boolean) {
     val home = main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomeFragment
-    repeat(100) { if (home.getMViewModel().finalMusicListLiveData.value == null) AppHost.idle(100) }
+    repeat(300) { if (home.getMViewModel().finalMusicListLiveData.value == null) AppHost.idle(100) }
     PlayerManager.playPlaylist(songs, play)
     client.setPlayMode(PlayMode.PLAYLIST_LOOP)
     client.cancelSleepTimer()
@@ -45,8 +45,9 @@ fun openPlayer(main: MainActivity): PlayerFragment {
     return page.supportFragmentManager.fragments.filterIsInstance<PlayerFragment>().single()
 }
 
-inline fun <reified T : View> View.all(): List<T> =
-    listOfNotNull(this as? T) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all<T>() } } ?: emptyList())
+fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
+
+inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()
 
 /** The page's buttons in layout order: clock, previous, play/pause, next, list. */
 fun PlayerFragment.buttons() = requireView().all<Button>()

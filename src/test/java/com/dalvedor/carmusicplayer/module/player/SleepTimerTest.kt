@@ -22,7 +22,7 @@ import java.time.Duration
 class SleepTimerTest : AppTest() {
     /** Opens the clock dialog and taps its option row (0 = "15分", 4 = "自定义"). */
     private fun PlayerFragment.choose(option: Int) {
-        openDialog(0, "clock").findViewById<RecyclerView>(R.id.rv_clock).row(option).all<Button>().single().performClick()
+        openDialog(0, "clock").requireViewById<RecyclerView>(R.id.rv_clock).row(option).all<Button>().single().performClick()
         AppHost.idle()
     }
 
@@ -33,18 +33,18 @@ class SleepTimerTest : AppTest() {
         page.choose(0)
         assertTrue(client.playerState.timerIsRunning)
         val dialog = page.openDialog(0, "clock")
-        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.fl_clock_status).visibility)
-        dialog.findViewById<View>(R.id.iv_switch).performClick(); AppHost.idle()
+        assertEquals(View.VISIBLE, dialog.requireViewById<View>(R.id.fl_clock_status).visibility)
+        dialog.requireViewById<View>(R.id.iv_switch).performClick(); AppHost.idle()
         assertFalse(client.playerState.timerIsRunning)
         assertEquals(false, PlayerManager.getPlayerViewModel().sleepTimerStarted.value)
-        dialog.findViewById<View>(R.id.iv_close).performClick(); AppHost.idle()
+        dialog.requireViewById<View>(R.id.iv_close).performClick(); AppHost.idle()
         page.choose(0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14))
         assertEquals(PlaybackState.PLAYING, client.playbackState)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         assertEquals(PlaybackState.PAUSED, client.playbackState)
         assertFalse(client.playerState.timerIsRunning)
-        assertEquals(View.GONE, page.openDialog(0, "clock").findViewById<View>(R.id.fl_clock_status).visibility)
+        assertEquals(View.GONE, page.openDialog(0, "clock").requireViewById<View>(R.id.fl_clock_status).visibility)
     }
 
     @Test
@@ -53,9 +53,9 @@ class SleepTimerTest : AppTest() {
         for ((hour, minute, minutes) in listOf(Triple(1, 30, 90), Triple(0, 0, 10))) {
             page.choose(4)
             val custom = (page.requireActivity().supportFragmentManager.findFragmentByTag("custom_time") as DialogFragment).requireView()
-            custom.findViewById<WheelView>(R.id.wv_hour).value = hour
-            custom.findViewById<WheelView>(R.id.wv_minute).value = minute
-            custom.findViewById<View>(R.id.tv_complete).performClick(); AppHost.idle()
+            custom.requireViewById<WheelView>(R.id.wv_hour).value = hour
+            custom.requireViewById<WheelView>(R.id.wv_minute).value = minute
+            custom.requireViewById<View>(R.id.tv_complete).performClick(); AppHost.idle()
             assertTrue(minutes * 60_000L - client.playerState.timeRemaining in 0..3000)
         }
     }
