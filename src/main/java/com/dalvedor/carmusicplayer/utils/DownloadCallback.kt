@@ -12,10 +12,12 @@ import kotlinx.coroutines.launch
 class DownloadCallback(
     private val viewModel: ViewModel,
     private val result: (Boolean) -> Unit
-) {
-    fun onSuccess(file: File) = post(true)
+) : FileDownloader.DownloadCallback {
+    override fun onStart() {}
 
-    fun onFailure(e: Exception?) = post(false)
+    override fun onSuccess(file: File?) = post(true)
+
+    override fun onFailure(exception: Exception?) = post(false)
 
     private fun post(isOk: Boolean) {
         viewModel.viewModelScope.launch(Dispatchers.Main) { result(isOk) }

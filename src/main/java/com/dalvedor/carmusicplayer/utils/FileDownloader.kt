@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
  * Downloads a url into destDir/destFileName over the OkHttp client from Koin. The request runs on
  * OkHttp's threads, so the callback is called off the main thread.
  */
-class FileDownloader {
+open class FileDownloader {
     interface DownloadCallback {
         fun onStart()
 

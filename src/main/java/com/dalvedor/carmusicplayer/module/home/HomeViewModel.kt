@@ -3,6 +3,7 @@ package com.dalvedor.carmusicplayer.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.ListAdapter
 import com.welsalia.common.util.SimpleHttpUtil
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import com.dalvedor.carmusicplayer.module.base.MYBaseViewModel
@@ -67,9 +68,11 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Joins the page to the loaded list: each published list becomes the player's playlist (played at
      * once after a drawer choice), and the pager goes back to the start page, where the player starts.
+     * The old pages go first: the pager's playing-song lookup must not match the new list against them.
      */
     fun bindingSetAdapter(fragment: HomeFragment) {
         finalMusicListLiveData.observe(fragment, LiveDataCallbackDispatcher({ list: Any ->
+            (fragment.mViewBinding.vp.adapter as ListAdapter<*, *>).submitList(null)
             PlayerManager.playPlaylist(list as List<Music>, playRequested)
             playRequested = false
             PageChangeHandler(fragment)(HomeFragment.START_PAGE)

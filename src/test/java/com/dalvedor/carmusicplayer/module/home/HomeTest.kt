@@ -3,6 +3,7 @@ package com.dalvedor.carmusicplayer.module.home
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.anythink.core.api.ATAdInfo
 import com.dalvedor.carmusicplayer.AppHost
 import com.dalvedor.carmusicplayer.AppTest
@@ -14,26 +15,33 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import globals.GlobalCallbackHolder
 import music.KgMusicX
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import server.MusicApiServer
 import snow.player.PlaybackState
 
 /** J3: the home pager's playlist from the music API replacement, its pages' play and ads, the drawer's reload. */
 class HomeTest : AppTest() {
+    private lateinit var main: MainActivity
+
+    /** The main window goes as Android ends it, so no later test's player meets this one's pages. */
+    @After
+    fun leaveMain() = InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
+
     private val defaultTitles = setOf("晚风里的车灯", "慢慢开往海边", "高速上的月亮", "隧道尽头", "雨刷节拍", "回家的路口")
 
-    private fun startHome(): Pair<MainActivity, HomeFragment> {
+    private fun startHome(): HomeFragment {
         KgMusicX.playlistCache.clear()
         KgMusicX.currentPlaylistName.value = KgMusicX.playlists[0].name
-        val main = startMain()
+        main = startMain()
         await { KgMusicX.playlistCache.containsKey(KgMusicX.playlists[0].name) }
-        return main to main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomeFragment
+        return main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomeFragment
     }
 
     /** Lets the app run until [done] (requests are answered in real time), then a second more. */
     private fun await(done: () -> Boolean) = repeat(1000) { if (!done()) AppHost.idle(100) }.also { AppHost.idle(1000) }
 
-    private fun chooseInDrawer(main: MainActivity, index: Int) {
+    private fun chooseInDrawer(index: Int) {
         main.mViewBinding.rvPlaylist.apply { measure(0, 0); layout(0, 0, 600, 2000) }
         main.mViewBinding.rvPlaylist.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         await { KgMusicX.playlistCache.containsKey(KgMusicX.playlists[index].name) }
@@ -44,7 +52,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun pagerShowsThePlaylistPlaysPagesAsksForAdsAndReloadsOnADrawerChoice() {
-        val (main, home) = startHome()
+        val home = startHome()
         val vp = home.mViewBinding.vp
         val songs = KgMusicX.playlistCache.getValue("默认歌单")
         assertEquals(defaultTitles, songs.map { it.title }.toSet())
@@ -69,24 +77,25 @@ class HomeTest : AppTest() {
         assertEquals(PlaybackState.PLAYING, player.playbackState.value)
         assertEquals(songs[4].title, player.playingMusicItem.value!!.title)
 
-        chooseInDrawer(main, 1)
-        val hot = KgMusicX.playlistCache.getValue("热门歌曲")
-        assertEquals(setOf("写下你的名字", "APT 三楼的窗", "凡人歌谣", "无名的人在路上", "苹果香的夏天"), hot.map { it.title }.toSet())
-        assertEquals(5, vp.adapter!!.itemCount)
+        // A playlist sharing songs with the shown one, in another order.
+        chooseInDrawer(2)
+        val night = KgMusicX.playlistCache.getValue("夜间驾驶")
+        assertEquals(setOf("晚风里的车灯", "高速上的月亮", "隧道尽头", "收音机里的老歌"), night.map { it.title }.toSet())
+        assertEquals(4, vp.adapter!!.itemCount)
         assertEquals(0, vp.currentItem)
-        assertEquals(hot[0].title, player.playingMusicItem.value!!.title)
+        assertEquals(night[0].title, player.playingMusicItem.value!!.title)
         assertEquals(PlaybackState.PLAYING, player.playbackState.value)
     }
 
     @Test
     fun aLoadedPlaylistHoldsEachTitleOnceAndComesBackFromTheCache() {
-        val (main, home) = startHome()
+        val home = startHome()
         // Fifteen requests over six songs: each title once.
         val titles = KgMusicX.playlistCache.getValue("默认歌单").map { it.title }
         assertEquals(defaultTitles, titles.toSet())
         assertEquals(defaultTitles.size, titles.size)
-        KgMusicX.playlistCache["夜间驾驶"] = listOf(Music(200, title = "缓存里的歌", song_url = "${MusicApiServer.baseUrl}/audio/x.wav"))
-        chooseInDrawer(main, 2)
+        KgMusicX.playlistCache["周末出行"] = listOf(Music(200, title = "缓存里的歌", song_url = "${MusicApiServer.baseUrl}/audio/x.wav"))
+        chooseInDrawer(3)
         assertEquals(1, home.mViewBinding.vp.adapter!!.itemCount)
         assertEquals("缓存里的歌", (page(home, 0).getChildAt(1) as TextView).text.toString())
         assertEquals("缓存里的歌", PlayerManager.getPlayerViewModel().playingMusicItem.value!!.title)

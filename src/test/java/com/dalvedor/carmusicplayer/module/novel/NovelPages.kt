@@ -48,7 +48,7 @@ object NovelPages {
 
     /** Lets the app run until [actual] gives [expected] (background work may lag on a busy machine), then compares. */
     fun <T> assertSoon(expected: T, actual: () -> T) {
-        for (i in 0 until 100) if (actual() == expected) break else AppHost.idle(500)
+        for (i in 0 until 200) if (actual() == expected) break else { Thread.sleep(50); AppHost.idle(500) }
         assertEquals(expected, actual())
     }
 

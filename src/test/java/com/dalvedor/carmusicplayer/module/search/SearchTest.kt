@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dalvedor.carmusicplayer.AppHost
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
+import com.dalvedor.carmusicplayer.module.main.MainActivity
 import com.dalvedor.carmusicplayer.module.home.HomeFragment
 import com.dalvedor.carmusicplayer.module.player.PlayerFragment
 import com.dalvedor.carmusicplayer.utils.PlayerManager
@@ -15,6 +17,7 @@ import com.welsalia.base.util.PageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,9 +27,15 @@ import snow.player.PlaybackState
 
 /** J4: the search page from the home page's search bar, its results, hot keywords and a result's play. */
 class SearchTest : AppTest() {
+    private lateinit var main: MainActivity
+
+    /** The main window goes as Android ends it, so no later test's player meets this one's pages. */
+    @After
+    fun leaveMain() = InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
+
     /** Opens the search page the way the home page's search bar does. */
     private fun openSearch(): SearchFragment {
-        val main = startMain()
+        main = startMain()
         val home = main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomeFragment
         (home.mViewBinding.root as ViewGroup).getChildAt(0).performClick()
         val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
