@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer
 
+import com.dalvedor.carmusicplayer.data.dao.MyDatabase
 import com.dalvedor.carmusicplayer.module.main.MainActivity
 import org.junit.After
 import org.junit.Before
@@ -11,7 +12,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     @Before
-    fun prepareHost() = AppHost.prepare()
+    fun prepareHost() {
+        // Each test has a new Application with its own data folder: the app's database opens again in it.
+        MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AppHost.prepare()
+    }
 
     @After
     fun stopApp() = stopKoin()

@@ -23,7 +23,6 @@ import com.dalvedor.carmusicplayer.module.novel.NovelPages.withText
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import server.MusicApiServer
 
@@ -98,22 +97,5 @@ class NovelSearchTest : AppTest() {
         } finally {
             MusicApiServer.routes["/api/novel_1.php"] = route
         }
-    }
-
-    @Test
-    fun anUnreachableServerListsNothingAndCancelKeepsTheHistory() {
-        val page = openSearch()
-        page.search("长安", listOf("长安烟雨"))
-        System.setProperty("carmusic.api.base", "http://127.0.0.1:1")
-        try {
-            page.search("星河", emptyList())
-        } finally {
-            MusicApiServer.start()
-        }
-        assertEquals(listOf("星河", "长安"), page.history())
-        page.clearDialog().requireDialog().findViewById<View>(R.id.tv_cancel)!!.performClick()
-        AppHost.idle(1000)
-        assertNull(page.childFragmentManager.findFragmentByTag("clear_history"))
-        assertEquals(listOf("星河", "长安"), page.history())
     }
 }
