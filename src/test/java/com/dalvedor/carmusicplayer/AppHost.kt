@@ -7,6 +7,7 @@ import android.os.Looper
 import com.dalvedor.carmusicplayer.module.service.MyPlayerService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.MusicApiServer
@@ -19,6 +20,9 @@ import java.util.Timer
  * that play for 200 s, then the LAUNCHER intent and each activity the app opens after it.
  */
 object AppHost {
+    /** The activities started here, ended after each test as the end of the process ends them. */
+    val controllers = mutableListOf<ActivityController<out Activity>>()
+
     fun prepare() {
         val app = RuntimeEnvironment.getApplication()
         MusicApiServer.start()
@@ -45,7 +49,7 @@ object AppHost {
         while (intent != null) {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(cls, intent).setup().get()
+            activity = Robolectric.buildActivity(cls, intent).also { controllers += it }.setup().get()
             var next: Intent? = null
             for (step in 0 until 100) {
                 idle(100)

@@ -19,7 +19,11 @@ abstract class AppTest {
     }
 
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        AppHost.controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        AppHost.controllers.clear()
+        stopKoin()
+    }
 
     fun startMain(): MainActivity = AppHost.start() as MainActivity
 }

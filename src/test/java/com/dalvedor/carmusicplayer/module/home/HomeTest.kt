@@ -14,8 +14,8 @@ import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.welsalia.topon.TopOnGlobalCallBack
 import globals.GlobalCallbackHolder
 import music.KgMusicX
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import server.MusicApiServer
 import snow.player.PlaybackState

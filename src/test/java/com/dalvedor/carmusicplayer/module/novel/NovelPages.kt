@@ -41,7 +41,7 @@ object NovelPages {
     inline fun <reified F> opened(from: Activity): F = page(shadowOf(from).nextStartedActivity)
 
     inline fun <reified F> page(intent: Intent): F {
-        val page = Robolectric.buildActivity(PageActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(PageActivity::class.java, intent).also { AppHost.controllers += it }.setup().get()
         AppHost.idle(1500)
         return page.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }

@@ -9,15 +9,15 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.dalvedor.carmusicplayer.AppHost
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
-import com.dalvedor.carmusicplayer.module.main.MainActivity
 import com.dalvedor.carmusicplayer.module.home.HomeFragment
+import com.dalvedor.carmusicplayer.module.main.MainActivity
 import com.dalvedor.carmusicplayer.module.player.PlayerFragment
 import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.welsalia.base.util.PageActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -33,10 +33,11 @@ class SearchTest : AppTest() {
     @After
     fun leaveMain() = InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
 
-    /** Opens the search page the way the home page's search bar does. */
+    /** Opens the search page the way the home page's search bar does, once the home list is in the player. */
     private fun openSearch(): SearchFragment {
         main = startMain()
         val home = main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomeFragment
+        await { home.mViewModel.finalMusicListLiveData.value != null }
         (home.mViewBinding.root as ViewGroup).getChildAt(0).performClick()
         val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         AppHost.idle(500)
