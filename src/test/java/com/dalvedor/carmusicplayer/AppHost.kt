@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.dalvedor.carmusicplayer.module.service.MyPlayerService
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -39,6 +40,12 @@ object AppHost {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
+    }
+
+    /** Lets the app run until [actual] gives [expected] (background work may lag on a busy machine), then compares. */
+    fun <T> assertSoon(expected: T, actual: () -> T) {
+        for (i in 0 until 200) if (actual() == expected) break else { Thread.sleep(50); idle(500) }
+        assertEquals(expected, actual())
     }
 
     /** Starts the launcher activity and each activity it opens, calling [shown] for each; returns the last. */

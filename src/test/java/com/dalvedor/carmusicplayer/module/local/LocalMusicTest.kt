@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.assertSoon
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.music.Music
@@ -60,7 +61,9 @@ class LocalMusicTest : AppTest() {
         val main = startMain()
         main.mViewBinding.tabHost.currentTab = 2
         AppHost.idle(2000)
-        return main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as LocalMusicFragment
+        val page = main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as LocalMusicFragment
+        if (granted) assertSoon(true) { page.getMViewModel().musicList.value != null }.also { AppHost.idle(500) }
+        return page
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -114,8 +117,7 @@ class LocalMusicTest : AppTest() {
         // A tap on the empty view scans again.
         media.rows = listOf(track(1), track(2))
         page.mViewBinding.llEmpty.performClick()
-        AppHost.idle(2000)
-        assertEquals(View.GONE, page.mViewBinding.llEmpty.visibility)
+        assertSoon(View.GONE) { page.mViewBinding.llEmpty.visibility }
         assertEquals(listOf("Song 1", "Song 2"), rows(page).map { it.mMusicItem!!.title })
         // A scan starts from an empty list: its results replace the earlier ones.
         LocalMusicListener({}) {}.run {

@@ -3,10 +3,10 @@ package com.dalvedor.carmusicplayer.module.novel
 import android.view.View
 import android.widget.TextView
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.assertSoon
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.Novel
-import com.dalvedor.carmusicplayer.module.novel.NovelPages.assertSoon
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.clearTables
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.db
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.io

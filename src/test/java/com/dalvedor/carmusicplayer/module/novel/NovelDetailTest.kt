@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.assertSoon
 import com.dalvedor.carmusicplayer.AppTest
-import com.dalvedor.carmusicplayer.module.novel.NovelPages.assertSoon
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.clearTables
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.db
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.io
@@ -71,10 +71,12 @@ class NovelDetailTest : AppTest() {
     @Test
     fun aFailedDownloadLeavesNoFileReadingFetchesFirstAndTwoPagesShelveTheBookOnce() {
         val page = openDetail()
+        val results = mutableListOf<Boolean>()
+        page.mViewModel.downloaded.observeForever { results += it } // the current value first, then each result
         System.setProperty("carmusic.api.base", "http://127.0.0.1:1")
         try {
             page.downloadButton().performClick()
-            assertSoon(false) { page.mViewModel.downloaded.value }
+            assertSoon(listOf(false, false)) { results }
         } finally {
             MusicApiServer.start()
         }
@@ -87,6 +89,7 @@ class NovelDetailTest : AppTest() {
         assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
         // Two pages of one novel both add it: the shelf holds it once, and a page made later shows it there.
         val twin: DetailFragment = page(page.requireActivity().intent)
+        assertSoon(false) { twin.mViewModel.onShelf.value }
         page.mViewBinding.root.withText("加入书架").performClick()
         assertSoon(listOf("星河剑主")) { shelf() }
         twin.mViewBinding.root.withText("加入书架").performClick()

@@ -1,8 +1,8 @@
 package com.dalvedor.carmusicplayer.module.novel
 
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.assertSoon
 import com.dalvedor.carmusicplayer.AppTest
-import com.dalvedor.carmusicplayer.module.novel.NovelPages.assertSoon
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.clearTables
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.novelHome
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.row

@@ -11,7 +11,6 @@ import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.dao.MyDatabase
 import com.dalvedor.carmusicplayer.module.main.MainActivity
 import com.welsalia.base.util.PageActivity
-import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,12 +43,6 @@ object NovelPages {
         val page = Robolectric.buildActivity(PageActivity::class.java, intent).also { AppHost.controllers += it }.setup().get()
         AppHost.idle(1500)
         return page.supportFragmentManager.fragments.filterIsInstance<F>().single()
-    }
-
-    /** Lets the app run until [actual] gives [expected] (background work may lag on a busy machine), then compares. */
-    fun <T> assertSoon(expected: T, actual: () -> T) {
-        for (i in 0 until 200) if (actual() == expected) break else { Thread.sleep(50); AppHost.idle(500) }
-        assertEquals(expected, actual())
     }
 
     fun row(list: RecyclerView, position: Int): View {

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.assertSoon
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.NovelWrap
 import com.dalvedor.carmusicplayer.data.bean.QueryHistory
-import com.dalvedor.carmusicplayer.module.novel.NovelPages.assertSoon
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.clearTables
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.db
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.io
