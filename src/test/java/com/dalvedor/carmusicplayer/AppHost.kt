@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.dalvedor.carmusicplayer.module.service.MyPlayerService
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -42,11 +44,18 @@ object AppHost {
         }
     }
 
+    /** Lets the app run until [done] (requests are answered in real time), then a second more. */
+    fun await(done: () -> Boolean) = repeat(1000) { if (!done()) idle(100) }.also { idle(1000) }
+
     /** Lets the app run until [actual] gives [expected] (background work may lag on a busy machine), then compares. */
     fun <T> assertSoon(expected: T, actual: () -> T) {
         for (i in 0 until 200) if (actual() == expected) break else { Thread.sleep(50); idle(500) }
         assertEquals(expected, actual())
     }
+
+    /** The view and every view below it, in layout order. */
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Starts the launcher activity and each activity it opens, calling [shown] for each; returns the last. */
     fun start(shown: (Activity) -> Unit = {}): Activity {

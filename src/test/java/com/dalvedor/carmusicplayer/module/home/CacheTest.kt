@@ -2,17 +2,15 @@ package com.dalvedor.carmusicplayer.module.home
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.await
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.music.Music
-import com.dalvedor.carmusicplayer.module.main.MainActivity
 import com.dalvedor.carmusicplayer.utils.ActionRunner
 import com.dalvedor.carmusicplayer.utils.CacheMusicAction
 import com.dalvedor.carmusicplayer.utils.CachePaths
 import music.KgMusicX
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,22 +22,14 @@ import java.io.File
 
 /** J10: the home song's download action caches its file, and what it refuses. */
 class CacheTest : AppTest() {
-    private lateinit var main: MainActivity
-
-    /** The main window goes as Android ends it, so no later test's player meets this one's pages. */
-    @After
-    fun leaveMain() = InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
-
     private fun startHome(): HomeFragment {
         KgMusicX.playlistCache.clear()
         KgMusicX.currentPlaylistName.value = KgMusicX.playlists[0].name
-        main = startMain()
+        val main = startMain()
         File(CachePaths.cache_path).deleteRecursively()
         await { KgMusicX.playlistCache.containsKey(KgMusicX.playlists[0].name) }
         return main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomeFragment
     }
-
-    private fun await(done: () -> Boolean) = repeat(1000) { if (!done()) AppHost.idle(100) }.also { AppHost.idle(1000) }
 
     private fun download(home: HomeFragment) {
         (home.mViewBinding.vp.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!

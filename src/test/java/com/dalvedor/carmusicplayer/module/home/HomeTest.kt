@@ -3,9 +3,9 @@ package com.dalvedor.carmusicplayer.module.home
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.anythink.core.api.ATAdInfo
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.await
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.music.Music
@@ -14,7 +14,6 @@ import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.welsalia.topon.TopOnGlobalCallBack
 import globals.GlobalCallbackHolder
 import music.KgMusicX
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import server.MusicApiServer
@@ -23,10 +22,6 @@ import snow.player.PlaybackState
 /** J3: the home pager's playlist from the music API replacement, its pages' play and ads, the drawer's reload. */
 class HomeTest : AppTest() {
     private lateinit var main: MainActivity
-
-    /** The main window goes as Android ends it, so no later test's player meets this one's pages. */
-    @After
-    fun leaveMain() = InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
 
     private val defaultTitles = setOf("晚风里的车灯", "慢慢开往海边", "高速上的月亮", "隧道尽头", "雨刷节拍", "回家的路口")
 
@@ -37,9 +32,6 @@ class HomeTest : AppTest() {
         await { KgMusicX.playlistCache.containsKey(KgMusicX.playlists[0].name) }
         return main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomeFragment
     }
-
-    /** Lets the app run until [done] (requests are answered in real time), then a second more. */
-    private fun await(done: () -> Boolean) = repeat(1000) { if (!done()) AppHost.idle(100) }.also { AppHost.idle(1000) }
 
     private fun chooseInDrawer(index: Int) {
         main.mViewBinding.rvPlaylist.apply { measure(0, 0); layout(0, 0, 600, 2000) }

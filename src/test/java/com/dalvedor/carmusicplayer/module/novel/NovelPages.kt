@@ -3,10 +3,10 @@ package com.dalvedor.carmusicplayer.module.novel
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.views
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.dao.MyDatabase
 import com.dalvedor.carmusicplayer.module.main.MainActivity
@@ -49,9 +49,6 @@ object NovelPages {
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
-
-    fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
 

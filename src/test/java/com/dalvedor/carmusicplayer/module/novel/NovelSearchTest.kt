@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import com.dalvedor.carmusicplayer.AppHost
 import com.dalvedor.carmusicplayer.AppHost.assertSoon
+import com.dalvedor.carmusicplayer.AppHost.views
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.NovelWrap
@@ -18,7 +19,6 @@ import com.dalvedor.carmusicplayer.module.novel.NovelPages.opened
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.page
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.row
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.texts
-import com.dalvedor.carmusicplayer.module.novel.NovelPages.views
 import com.dalvedor.carmusicplayer.module.novel.NovelPages.withText
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter

@@ -1,7 +1,6 @@
 package com.dalvedor.carmusicplayer.module.player
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -45,9 +44,7 @@ fun openPlayer(main: MainActivity): PlayerFragment {
     return page.supportFragmentManager.fragments.filterIsInstance<PlayerFragment>().single()
 }
 
-fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-
-inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()
+inline fun <reified T : View> View.all(): List<T> = AppHost.views(this).filterIsInstance<T>()
 
 /** The page's buttons in layout order: clock, previous, play/pause, next, list. */
 fun PlayerFragment.buttons() = requireView().all<Button>()

@@ -5,16 +5,14 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.dalvedor.carmusicplayer.AppHost
+import com.dalvedor.carmusicplayer.AppHost.await
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.module.home.HomeFragment
-import com.dalvedor.carmusicplayer.module.main.MainActivity
 import com.dalvedor.carmusicplayer.module.player.PlayerFragment
 import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.welsalia.base.util.PageActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,15 +25,9 @@ import snow.player.PlaybackState
 
 /** J4: the search page from the home page's search bar, its results, hot keywords and a result's play. */
 class SearchTest : AppTest() {
-    private lateinit var main: MainActivity
-
-    /** The main window goes as Android ends it, so no later test's player meets this one's pages. */
-    @After
-    fun leaveMain() = InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
-
     /** Opens the search page the way the home page's search bar does, once the home list is in the player. */
     private fun openSearch(): SearchFragment {
-        main = startMain()
+        val main = startMain()
         val home = main.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomeFragment
         await { home.mViewModel.finalMusicListLiveData.value != null }
         (home.mViewBinding.root as ViewGroup).getChildAt(0).performClick()
@@ -43,8 +35,6 @@ class SearchTest : AppTest() {
         AppHost.idle(500)
         return page.supportFragmentManager.fragments.single() as SearchFragment
     }
-
-    private fun await(done: () -> Boolean) = repeat(1000) { if (!done()) AppHost.idle(100) }.also { AppHost.idle(1000) }
 
     private fun search(fragment: SearchFragment, start: () -> Unit) {
         val before = fragment.mViewModel.searchResults.value
