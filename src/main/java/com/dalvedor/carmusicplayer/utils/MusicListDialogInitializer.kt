@@ -39,7 +39,21 @@ class MusicListDialogInitializer(private val call: (Int) -> Unit) :
         // Null when nothing is playing, so no row is highlighted.
         selected.value = viewModel.playingMusicItem.value?.musicId
         binding.viewModel = PlayerManager.playerViewModel
-        binding.llMode.setOnClickListener {
+        binding.llMode.setOnClickListener { switchPlayMode() }
+        binding.tvClose.setOnClickListener { dialog.dismiss() }
+        binding.ivClear.setOnClickListener {
+            // Clears the shared cache before the player, so the next dialog finds it empty and
+            // reloads from the playlist manager.
+            playList.clear()
+            PlaylistUtils.showPlaylistCount(binding.tvListTitle, playList.size)
+            adapter.submitList(playList.toList())
+            PlayerManager.playerViewModel.playerClient.clearMusics()
+        }
+    }
+
+    companion object {
+        /** The play queue's mode row and the player page's mode button. */
+        fun switchPlayMode() {
             //按 列表循环 → 单曲循环 → 随机 → 单次 轮换播放模式
             val playerClient = PlayerManager.playerViewModel.playerClient
             // Any mode not listed, including SINGLE_ONCE, restarts the cycle at PLAYLIST_LOOP.
@@ -50,15 +64,6 @@ class MusicListDialogInitializer(private val call: (Int) -> Unit) :
                 else -> PlayMode.PLAYLIST_LOOP
             }
             playerClient.setPlayMode(nextMode)
-        }
-        binding.tvClose.setOnClickListener { dialog.dismiss() }
-        binding.ivClear.setOnClickListener {
-            // Clears the shared cache before the player, so the next dialog finds it empty and
-            // reloads from the playlist manager.
-            playList.clear()
-            PlaylistUtils.showPlaylistCount(binding.tvListTitle, playList.size)
-            adapter.submitList(playList.toList())
-            PlayerManager.playerViewModel.playerClient.clearMusics()
         }
     }
 }

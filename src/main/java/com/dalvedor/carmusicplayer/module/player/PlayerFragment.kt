@@ -9,11 +9,11 @@ import com.dalvedor.carmusicplayer.databinding.FragmentPlayerBinding
 import com.dalvedor.carmusicplayer.module.base.MYBaseFragment
 import com.dalvedor.carmusicplayer.utils.ClockDialogConfigurer
 import com.dalvedor.carmusicplayer.utils.DialogSetupAction
+import com.dalvedor.carmusicplayer.utils.MusicListDialogInitializer
 import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.rainy.dialog.CommonBindDialog
 import event.PlayerOpenedEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import snow.player.PlayMode
 import snow.player.lifecycle.PlayerViewModel
 
 /**
@@ -75,18 +75,8 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
         playerViewModel.playerClient.skipToNext()
     }
 
-    /** 列表循环 → 单曲循环 → 随机 → 单次, as in the play queue dialog. */
-    fun onClickMode() {
-        val playerClient = playerViewModel.playerClient
-        playerClient.setPlayMode(
-            when (playerClient.playMode) {
-                PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
-                PlayMode.LOOP -> PlayMode.SHUFFLE
-                PlayMode.SHUFFLE -> PlayMode.SINGLE_ONCE
-                else -> PlayMode.PLAYLIST_LOOP
-            }
-        )
-    }
+    /** Cycles the play mode as the play queue dialog's mode row does. */
+    fun onClickMode() = MusicListDialogInitializer.switchPlayMode()
 
     /** Opens the play queue dialog. */
     fun onClickList() {
