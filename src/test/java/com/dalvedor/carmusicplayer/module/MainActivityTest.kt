@@ -2,6 +2,7 @@ package com.dalvedor.carmusicplayer.module
 
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.core.api.ATAdInfo
 import com.dalvedor.carmusicplayer.AppHost
@@ -11,17 +12,25 @@ import com.dalvedor.carmusicplayer.module.home.HomeFragment
 import com.dalvedor.carmusicplayer.module.local.LocalMusicFragment
 import com.dalvedor.carmusicplayer.module.mine.MineFragment
 import com.dalvedor.carmusicplayer.module.novel.NovelHomeFragment
+import com.dalvedor.carmusicplayer.module.player.PlayerFragment
+import com.dalvedor.carmusicplayer.module.player.client
+import com.dalvedor.carmusicplayer.module.player.queueSongs
+import com.dalvedor.carmusicplayer.module.player.songs
 import com.dalvedor.carmusicplayer.utils.PlayerManager
+import com.welsalia.base.util.PageActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import globals.GlobalCallbackHolder
 import music.KgMusicX
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import snow.player.PlaybackState
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-/** J2: the main window's tabs, their interstitials, the playlist drawer and the player-error toast. */
+/** J2: the main window's tabs, their interstitials, the playlist drawer, the bottom play bar and the player-error toast. */
 class MainActivityTest : AppTest() {
     @Test
     fun fourTabsSwitchFragmentsAskForInterstitialsAndSetShowAds() {
@@ -65,5 +74,25 @@ class MainActivityTest : AppTest() {
         PlayerManager.getPlayerViewModel().playerClient.skipToNext()
         AppHost.idle(2000)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+    }
+
+    @Test
+    fun theBottomBarFollowsThePlayingSongAndItsControlsWork() {
+        val main = startMain()
+        queueSongs(main, play = true)
+        val bar = main.mViewBinding.bottomPlay
+        assertEquals(listOf(songs[0].title, songs[0].singer), listOf(bar.tvName.text, bar.tvSinger.text).map { it.toString() })
+        assertEquals(R.drawable.player_state_playing, shadowOf(bar.ivPlay.drawable).createdFromResId)
+        bar.ivPlay.performClick(); AppHost.idle()
+        assertEquals(PlaybackState.PAUSED, client.playbackState)
+        assertEquals(R.drawable.player_state_paused, shadowOf(bar.ivPlay.drawable).createdFromResId)
+        bar.ivNext.performClick(); AppHost.idle()
+        assertEquals(songs[1].title, bar.tvName.text.toString())
+        bar.ivList.performClick(); AppHost.idle()
+        val queue = (main.supportFragmentManager.findFragmentByTag("music_list") as DialogFragment).requireView()
+        assertEquals(3, queue.requireViewById<RecyclerView>(R.id.rc_local).adapter!!.itemCount)
+        bar.root.performClick()
+        val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(main).nextStartedActivity).also { AppHost.controllers += it }.setup().get()
+        assertTrue(page.supportFragmentManager.fragments.single() is PlayerFragment)
     }
 }

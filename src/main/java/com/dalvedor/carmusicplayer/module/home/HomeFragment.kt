@@ -9,12 +9,15 @@ import com.welsalia.base.util.PageStarter
 import com.dalvedor.carmusicplayer.BR
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.music.Music
+import com.dalvedor.carmusicplayer.databinding.DialogClockBinding
 import com.dalvedor.carmusicplayer.databinding.FragmentHomeBinding
 import com.dalvedor.carmusicplayer.module.base.MYBaseFragment
 import com.dalvedor.carmusicplayer.module.search.SearchFragment
 import com.dalvedor.carmusicplayer.utils.ActionRunner
 import com.dalvedor.carmusicplayer.utils.CacheMusicAction
+import com.dalvedor.carmusicplayer.utils.ClockDialogConfigurer
 import com.dalvedor.carmusicplayer.utils.PlayerManager
+import com.rainy.dialog.CommonBindDialog
 import music.KgMusicX
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.lifecycle.PlayerViewModel
@@ -49,6 +52,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 onItemClickListener = click@{ view, music, position ->
                     // 下载按钮缓存这首歌
                     if (view.id == R.id.iv_download) return@click ActionRunner(CacheMusicAction(music, music.song_url.orEmpty(), getMViewModel())).invoke()
+                    // 闹钟按钮打开定时关闭
+                    if (view.id == R.id.iv_clock) return@click CommonBindDialog<DialogClockBinding>().also(ClockDialogConfigurer(requireActivity())).show(childFragmentManager, "clock")
                     val model = PlayerManager.getPlayerViewModel()
                     if (model.isInitialized) {
                         model.playerClient.skipToPosition(position)

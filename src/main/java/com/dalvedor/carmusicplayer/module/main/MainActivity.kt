@@ -6,10 +6,16 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtil
+import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.databinding.ActivityMainBinding
+import com.dalvedor.carmusicplayer.databinding.DialogMusicListBinding
+import com.dalvedor.carmusicplayer.module.player.PlayerFragment
+import com.dalvedor.carmusicplayer.utils.DialogSetupAction
 import com.dalvedor.carmusicplayer.utils.PlayerManager
+import com.rainy.dialog.CommonBindDialog
 import music.KgMusicX
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import snow.player.PlaybackState
 import toast.ToastUtils
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
@@ -86,6 +92,21 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             }
         ).apply { submitList(KgMusicX.playlists) }
         mViewBinding.drawerLayout.addDrawerListener(MainDrawerListener(this))
+
+        // 底部播放栏跟随当前歌曲
+        mViewBinding.bottomPlay.apply {
+            playerViewModel.title.observe(this@MainActivity) { tvName.text = it }
+            playerViewModel.artist.observe(this@MainActivity) { tvSinger.text = it }
+            playerViewModel.playbackState.observe(this@MainActivity) {
+                ivPlay.setImageResource(if (it == PlaybackState.PLAYING) R.drawable.player_state_playing else R.drawable.player_state_paused)
+            }
+            ivPlay.setOnClickListener { playerViewModel.playerClient.playPause() }
+            ivNext.setOnClickListener { playerViewModel.playerClient.skipToNext() }
+            ivList.setOnClickListener {
+                CommonBindDialog<DialogMusicListBinding>().also(DialogSetupAction {}).show(supportFragmentManager, "music_list")
+            }
+            root.setOnClickListener { PlayerFragment.EventBusHelper.register(this@MainActivity) }
+        }
     }
 
     companion object {

@@ -70,7 +70,7 @@ object SearchNovelsCoroutine {
             // The !! turns a null parse into an exception, which ends up in onFailure.
             responseAdapter.fromJson(httpBody)!!
         }.onSuccess {
-            viewModel.searchResults.postValue(it.toList().distinctBy { it.name == keywords })
+            viewModel.searchResults.postValue(it.toList().distinctBy { it.name })
         }.onFailure {
             // Failures clear the results, so earlier results do not remain on screen.
             viewModel.searchResults.postValue(emptyList())

@@ -98,4 +98,9 @@ class NovelSearchTest : AppTest() {
             MusicApiServer.routes["/api/novel_1.php"] = route
         }
     }
+
+    @Test
+    fun aKeywordMatchingSeveralNovelsListsEachOnce() {
+        openSearch().search("都市", listOf("城市夜行人", "街角咖啡馆"))
+    }
 }
