@@ -1,11 +1,12 @@
 #!/bin/bash
 # Merges the app's resources with the AARs' (unpacked by the libs module) through aapt, writing R
-# for the app, for io.legado.app and for every AAR package. A first pass lists the merged names;
-# the ids that the R pieces in ids/ give are then pinned in public.xml for the second pass.
+# for the app, for io.legado.app, for com.welsalia.common (the splash base's policy strings) and for
+# every AAR package. A first pass lists the merged names; the ids that the R pieces in ids/ give are
+# then pinned in public.xml for the second pass.
 set -e
 T=${1:-target}; A=../libs/target/aar; rm -rf $T/generated-sources/r $T/res $T/r1; mkdir -p $T/generated-sources/r $T/r1 $T/test-classes/com/android/tools
 cp -r ../src/main/res $T/res
-S=""; P="io.legado.app"
+S=""; P="io.legado.app:com.welsalia.common"
 for d in $A/*/; do
   if [ -d $d/res ]; then
     grep -rl '<id name' $d/res | xargs -r sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g'

@@ -18,4 +18,7 @@ object SharedPrefUtil {
         }
         editor.apply()
     }
+
+    @JvmStatic
+    fun getLong(context: Context, key: String): Long = context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getLong(key, 0L)
 }

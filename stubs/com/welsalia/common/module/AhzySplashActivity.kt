@@ -1,8 +1,9 @@
 // Stand-in for the maker's common library: the splash screen base. It carries the policy gate (first start:
-// the policy is agreed, then the splash runs), sets up the ad units of getAdConfigs(), and runs the splash ad
+// a dialog asks for the policy; agree records it and the splash runs, refuse finishes), sets up the ad units of getAdConfigs(), and runs the splash ad
 // of getAdUnitId() through the ad SDK stand-in, calling onSplashFinished() when the ad is gone.
 package com.welsalia.common.module
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -12,6 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdListener
+import com.welsalia.common.R
 import com.welsalia.topon.TopOnGlobalCallBack
 import logging.AdLog
 import policy.PolicyHelper
@@ -38,7 +40,14 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        if (!PolicyHelper.isAgreed(this)) PolicyHelper.agree(this)
+        if (PolicyHelper.isAgreed(this)) startSplash() else AlertDialog.Builder(this)
+            .setTitle(R.string.policy).setMessage(R.string.agreement).setCancelable(false)
+            .setPositiveButton(R.string.agree) { _, _ -> PolicyHelper.agree(this); startSplash() }
+            .setNegativeButton(R.string.refuse) { _, _ -> finish() }
+            .show()
+    }
+
+    private fun startSplash() {
         onStartSplash()
         loadSplashAd()
     }

@@ -1,17 +1,21 @@
 package com.dalvedor.carmusicplayer
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.dalvedor.carmusicplayer.module.service.MyPlayerService
+import com.welsalia.common.module.AhzySplashActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.MusicApiServer
 import java.time.Duration
@@ -20,7 +24,8 @@ import java.util.Timer
 /**
  * The host's part of the app's start under Robolectric, shared by the start runner and the tests:
  * the replacement API server on loopback, the player service bound as Android binds it, media files
- * that play for 200 s, then the LAUNCHER intent and each activity the app opens after it.
+ * that play for 200 s, then the LAUNCHER intent and each activity the app opens after it; a policy
+ * dialog on the way is agreed to as a user taps it.
  */
 object AppHost {
     /** The activities started here, ended after each test as the end of the process ends them. */
@@ -66,6 +71,10 @@ object AppHost {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(cls, intent).also { controllers += it }.setup().get()
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { activity is AhzySplashActivity && it.isShowing }?.let {
+                it.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                println("policy dialog: tapped agree")
+            }
             var next: Intent? = null
             for (step in 0 until 100) {
                 idle(100)

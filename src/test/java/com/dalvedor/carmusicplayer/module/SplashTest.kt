@@ -1,6 +1,8 @@
 package com.dalvedor.carmusicplayer.module
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.widget.ProgressBar
 import com.dalvedor.carmusicplayer.AppHost
@@ -11,18 +13,20 @@ import com.dalvedor.carmusicplayer.module.splash.SplashActivity
 import com.welsalia.common.module.AhzySplashActivity
 import logging.AdLog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import policy.PolicyHelper
 
 /** J1: the launcher's splash, its policy gate and splash ads, then the main window. */
 class SplashTest : AppTest() {
     @Test
-    fun firstStartAgreesPolicyShowsTwoSplashAdsAndOpensMain() {
+    fun firstStartAsksThePolicyShowsTwoSplashAdsAndOpensMain() {
         val log = mutableListOf<String>()
         AdLog.logSink = AdLog.LogSink { log += it }
         val shown = mutableListOf<Activity>()
@@ -45,9 +49,20 @@ class SplashTest : AppTest() {
         val controller = Robolectric.buildActivity(SplashActivity::class.java)
         shadowOf(controller.get()).setIsTaskRoot(false)
         val splash = controller.setup().get()
+        assertNull(ShadowDialog.getLatestDialog())
         AppHost.idle(5000)
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
         AppHost.endTimers(splash)
+    }
+
+    @Test
+    fun refusingThePolicyClosesTheSplash() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).also { AppHost.controllers += it }.setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppHost.idle(1000)
+        assertTrue(splash.isFinishing)
+        assertFalse(PolicyHelper.isAgreed(splash))
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }

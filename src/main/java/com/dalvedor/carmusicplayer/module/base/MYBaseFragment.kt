@@ -1,5 +1,7 @@
 package com.dalvedor.carmusicplayer.module.base
 
+import android.app.Dialog
+import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,12 +9,13 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.BindingInflater
 import com.welsalia.common.topon.InterstitialAdHelper
 
 /**
  * Base of the app's pages: the view is the binding B, inflated from the type argument; the subclass
- * supplies its view model through getMViewModel().
+ * supplies its view model through getMViewModel(), whose loading state the page shows.
  */
 abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
 
@@ -31,6 +34,23 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = BindingInflater.inflate(this, MYBaseFragment::class.java, inflater, container)
         return mViewBinding.root
+    }
+
+    /** Shown while the view model's page state is loading, with its text. */
+    private var loadingDialog: Dialog? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (getMViewModel() as? BaseViewModel)?.loadingState?.observe(viewLifecycleOwner) { text ->
+            loadingDialog?.dismiss()
+            loadingDialog = text?.let { ProgressDialog.show(requireContext(), null, it) }
+        }
+    }
+
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
     }
 
     /** Shows the interstitial of the given placement; callback runs when it is done. */

@@ -4,6 +4,7 @@ import ad.NativeAdHelper
 import android.Manifest
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
@@ -19,6 +20,7 @@ import com.dalvedor.carmusicplayer.utils.PlayerManager
 import io.legado.app.widget.LinearItemDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtil
+import prefs.SharedPrefUtil
 
 /**
  * Lists local tracks with ad rows mixed in by the view model. Tracks load only once storage
@@ -87,13 +89,19 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
             mViewBinding.llEmpty.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
             mViewBinding.tvEmpty.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
         }
-        // Without both storage permissions, no load starts from here.
-        if (PermissionUtil.isGranted(requireActivity(),
-                listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            )
-        ) {
+        // Without both storage permissions, the page asks for them once timeInterval has passed since
+        // the last refusal.
+        val storage = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (PermissionUtil.isGranted(requireActivity(), storage)) {
             getMViewModel().loadLocalMusic()
+        } else if (System.currentTimeMillis() - SharedPrefUtil.getLong(requireContext(), "time") > timeInterval) {
+            storageRequest.launch(storage.toTypedArray())
         }
+    }
+
+    /** Granted, the tracks load; refused, the time is saved so that the page does not ask again too soon. */
+    private val storageRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (it.values.all { granted -> granted }) getMViewModel().loadLocalMusic() else SaveTimeAction(this).invoke()
     }
 
     override fun isSupportToolbar(): Boolean = false

@@ -3,6 +3,7 @@ package com.dalvedor.carmusicplayer.module.local
 import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -22,12 +23,14 @@ import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import playlist.Playlist
 import playlist.PlaylistManager
+import prefs.SharedPrefUtil
 import snow.player.PlaybackState
 import snow.player.util.AudioScanner
 
@@ -48,6 +51,7 @@ class LocalMusicTest : AppTest() {
     }
 
     private lateinit var media: AudioTable
+    private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     private fun track(n: Int, title: String? = "Song $n", artist: String? = "Singer $n") =
         arrayOf<Any?>(n.toLong(), title, "song$n.mp3", artist, "Album")
@@ -56,7 +60,6 @@ class LocalMusicTest : AppTest() {
         PlayerManager.localMusics.clear()
         media = Robolectric.buildContentProvider(AudioTable::class.java).create("media").get()
         media.rows = rows
-        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         shadowOf(RuntimeEnvironment.getApplication()).run { if (granted) grantPermissions(*storage) else denyPermissions(*storage) }
         val main = startMain()
         main.mViewBinding.tabHost.currentTab = 2
@@ -127,10 +130,26 @@ class LocalMusicTest : AppTest() {
         assertEquals(listOf("Song 9"), PlayerManager.localMusics.map { it.mMusicItem!!.title })
     }
 
+    /** Answers the page's storage request as the user taps the system dialog that it opened. */
+    private fun answer(page: LocalMusicFragment, result: Int) {
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(page.requireActivity()).nextStartedActivity.action)
+        val request = shadowOf(page.requireActivity()).lastRequestedPermission!!
+        assertEquals(storage.toList(), request.requestedPermissions.toList())
+        page.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { result })
+    }
+
     @Test
-    fun withoutStoragePermissionNothingScans() {
-        val page = openLocalTab(false, listOf(track(1)))
+    fun withoutStorageThePageAsksLoadsOnGrantAndAfterARefusalWaitsTwoDays() {
+        var page = openLocalTab(false, listOf(track(1)))
+        answer(page, PackageManager.PERMISSION_DENIED)
+        AppHost.idle(1000)
         assertEquals(0, media.queries)
-        assertEquals(0, page.mViewBinding.rvLocal.adapter!!.itemCount)
+        page = openLocalTab(false, listOf(track(1)))
+        assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
+        SharedPrefUtil.put(page.requireContext(), "time", System.currentTimeMillis() - page.timeInterval - 1000)
+        page = openLocalTab(false, listOf(track(1)))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
+        answer(page, PackageManager.PERMISSION_GRANTED)
+        assertSoon(listOf("Song 1")) { rows(page).map { it.mMusicItem!!.title } }
     }
 }

@@ -2,7 +2,6 @@ package com.dalvedor.carmusicplayer.module.novel
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.dalvedor.carmusicplayer.AppHost
 import com.dalvedor.carmusicplayer.AppHost.assertSoon
 import com.dalvedor.carmusicplayer.AppTest
@@ -64,8 +63,7 @@ class NovelDetailTest : AppTest() {
         val started = shadowOf(page.requireActivity())
         assertSoon(ReadBookActivity::class.java.name) { started.peekNextStartedActivity()?.component?.className }
         val reader = Robolectric.buildActivity(ReadBookActivity::class.java, started.nextStartedActivity).setup().get()
-        val shown = reader.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView
-        assertEquals(page.file().path, shown.text.toString())
+        assertEquals(listOf(page.file().readText()), texts(reader.findViewById<View>(android.R.id.content)!!))
     }
 
     @Test
