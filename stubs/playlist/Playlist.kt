@@ -1,16 +1,15 @@
-// Replacement for the snow.player library's Playlist (not served): a named list of MusicItems.
+// Replacement for the snow.player library's Playlist (not served): a list of MusicItems. The Builder
+// takes the library's name and temporary flag, which nothing reads, and keeps neither.
 package playlist
 
 import audio.MusicItem
 
-class Playlist(val name: String, val isTemporary: Boolean, val allMusicItem: List<MusicItem>) {
+class Playlist private constructor(val allMusicItem: List<MusicItem>) {
     class Builder {
-        private var name = ""
-        private var temporary = false
         private val items = ArrayList<MusicItem>()
-        fun setName(name: String) = apply { this.name = name }
-        fun setTemporary(temporary: Boolean) = apply { this.temporary = temporary }
+        fun setName(name: String) = this
+        fun setTemporary(temporary: Boolean) = this
         fun addMusicItem(musicItem: MusicItem) = apply { items.add(musicItem) }
-        fun build() = Playlist(name, temporary, ArrayList(items))
+        fun build() = Playlist(ArrayList(items))
     }
 }

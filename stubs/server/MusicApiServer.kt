@@ -43,21 +43,18 @@ object MusicApiServer {
     var baseUrl = ""
         private set
 
-    /** Starts the server once (port 0 picks a free one), points the app's HTTP layer at it and returns its base url. */
-    @JvmStatic
-    @JvmOverloads
+    /** Starts the server once on a free port, points the app's HTTP layer at it and returns its base url. */
     @Synchronized
-    fun start(port: Int = 0): String {
+    fun start(): String {
         if (server == null) {
-            server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+            server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
                 createContext("/") { exchange ->
                     val query = (exchange.requestURI.rawQuery ?: "").split("&").filter { it.isNotEmpty() }
                         .associate { URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8") }
                     val path = exchange.requestURI.path
                     val answer = runCatching {
                         when {
-                            path.startsWith("/audio/") -> Answer(200, "audio/wav", wav)
-                            path.startsWith("/cover/") -> Answer(200, "image/png", png)
+                            path.startsWith("/audio/") || path.startsWith("/cover/") -> media(path)
                             path.startsWith("/novel/") -> novelText(path.removePrefix("/novel/").removeSuffix(".txt"))
                             else -> routes[path]?.invoke(query, baseUrl) ?: notFound
                         }
@@ -72,14 +69,6 @@ object MusicApiServer {
         }
         System.setProperty("carmusic.api.base", baseUrl)
         return baseUrl
-    }
-
-    @JvmStatic
-    @Synchronized
-    fun stop() {
-        server?.stop(0)
-        server = null
-        System.clearProperty("carmusic.api.base")
     }
 
     val notFound = Answer(404, "application/json", "{\"code\":404,\"msg\":\"not found\"}".toByteArray())
@@ -140,18 +129,28 @@ object MusicApiServer {
         return Answer(200, "text/plain;charset=utf-8", text.toByteArray())
     }
 
-    /** Half a second of a 440 Hz tone, 8 kHz 8-bit mono WAV. */
-    val wav: ByteArray by lazy {
+    /** /audio/<id>.wav and /cover/<id>.png as the catalogue's songs and novels name them: each song's own tone, one image. */
+    private fun media(path: String): Answer {
+        val place = list("songs").indexOfFirst { it["url"] == path }
+        return when {
+            place >= 0 -> Answer(200, "audio/wav", wav(place))
+            (list("songs") + list("novels")).any { it["cover"] == path } -> Answer(200, "image/png", png)
+            else -> notFound
+        }
+    }
+
+    /** Half a second of a tone whose pitch follows the song's place in the catalogue (440 Hz, 20 Hz up a place), 8 kHz 8-bit mono WAV. */
+    private fun wav(place: Int): ByteArray {
         val samples = 4000
-        ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN).apply {
+        return ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN).apply {
             put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
             put("data".toByteArray()).putInt(samples)
-            for (i in 0 until samples) put((128 + 60 * sin(2 * Math.PI * 440 * i / 8000)).toInt().toByte())
+            for (i in 0 until samples) put((128 + 60 * sin(2 * Math.PI * (440 + 20 * place) * i / 8000)).toInt().toByte())
         }.array()
     }
 
-    val png: ByteArray by lazy {
+    private val png: ByteArray by lazy {
         ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.NumberPicker
 
-class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : NumberPicker(context, attrs) {
+class WheelView(context: Context, attrs: AttributeSet?) : NumberPicker(context, attrs) {
     private var data: List<*> = emptyList<Any>()
     private var formatter: (Any?) -> String = { it.toString() }
 

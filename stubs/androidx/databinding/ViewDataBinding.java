@@ -106,13 +106,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Stops observing every observable the bindings registered. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            updateRegistration(i, null);
-        }
-    }
-
     protected void requestRebind() {
         if (mLifecycleOwner != null && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return; // the ON_START observer executes the pending bindings
@@ -256,9 +249,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** The layouts included under each bound view: names, binding slots and layout ids. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
+        private final String[][] layouts;
+        private final int[][] indexes;
+        private final int[][] layoutIds;
 
         public IncludedLayouts(int bindingCount) {
             layouts = new String[bindingCount][];

@@ -62,8 +62,6 @@ class PlayerClient(private val context: Context) {
 
     fun setPlaylist(playlist: Playlist, position: Int, playOnPrepared: Boolean) = send { setPlaylist(playlist, position, playOnPrepared) }
     fun setPlayMode(playMode: PlayMode) = send { this.playMode = playMode }
-    fun play() = send { play() }
-    fun pause() = send { pause() }
     fun playPause() = send { playPause() }
     fun playPause(position: Int) = send { playPause(position) }
     fun stop() = send { stop() }

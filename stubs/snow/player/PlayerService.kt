@@ -19,8 +19,7 @@ abstract class PlayerService : Service() {
     }
 
     val items = ArrayList<MusicItem>()
-    var position = 0
-        private set
+    private var position = 0
     var playMode = PlayMode.PLAYLIST_LOOP
         set(value) {
             field = value
@@ -54,7 +53,7 @@ abstract class PlayerService : Service() {
     val playProgress get() = if (prepared) player!!.progress else 0
     val duration get() = if (prepared) player!!.duration else 0
 
-    fun notifyChanged(state: PlaybackState = playbackState) {
+    private fun notifyChanged(state: PlaybackState = playbackState) {
         playbackState = state
         listeners.toList().forEach { it() }
     }
@@ -73,7 +72,7 @@ abstract class PlayerService : Service() {
         if (play) play() else notifyChanged(PlaybackState.STOPPED)
     }
 
-    fun play() {
+    private fun play() {
         val item = playingMusicItem ?: return
         val current = player
         errorMessage = ""
@@ -95,7 +94,7 @@ abstract class PlayerService : Service() {
         }
     }
 
-    fun pause() {
+    private fun pause() {
         if (playbackState != PlaybackState.PLAYING) return
         if (prepared) player!!.pause()
         notifyChanged(PlaybackState.PAUSED)

@@ -1,5 +1,5 @@
-// Stand-in for the maker's play-mode binder (imported as adapter. and binder.PlayModeBinder; one
-// class): shows a play mode as an icon or a text. No mode yet counts as PLAYLIST_LOOP, the player's default.
+// The play-mode binder (imported as adapter. and binder.PlayModeBinder; one class): shows a play mode
+// as an icon or a text. No mode yet counts as PLAYLIST_LOOP, the player's default.
 package binder;
 
 import android.widget.ImageView;

@@ -1,6 +1,5 @@
-// Stand-in for the maker's utility classes: fills a FragmentTabHost with one tab per fragment class (tab ids
-// "0".."n-1", icon and title indicators, the selected tab showing its selected icon), the fragments going
-// into R.id.realtabcontent.
+// Fills a FragmentTabHost with one tab per fragment class (tab ids "0".."n-1", icon and title
+// indicators, the selected tab showing its selected icon), the fragments going into R.id.realtabcontent.
 package tab
 
 import android.content.Context

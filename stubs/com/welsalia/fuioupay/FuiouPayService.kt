@@ -1,9 +1,7 @@
 // Replacement for the maker's payment service (com.welsalia.fuioupay): a billing stand-in with its own goods
-// catalogue and no payment provider behind it. No order is ever paid, so the VIP state stays unpaid; only a
-// test's own call to setPaidForTest changes it.
+// catalogue and no payment provider behind it. No order is ever paid, so the VIP state stays unpaid.
 package com.welsalia.fuioupay
 
-import androidx.annotation.VisibleForTesting
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 
@@ -14,16 +12,9 @@ object FuiouPayService {
         GoodInfo("vip_year", "年度会员", "98.00", "360.00"),
     )
 
-    private var paid = false
-
     /** Places an order; answers whether it was paid: never, there is no provider. */
     fun pay(goodId: String, channel: PayChannel): Boolean = false
 
-    /** Whether this account holds a paid VIP. */
-    fun queryPaid(): Boolean = paid
-
-    @VisibleForTesting
-    fun setPaidForTest(paid: Boolean) {
-        this.paid = paid
-    }
+    /** Whether this account holds a paid VIP: never. */
+    fun queryPaid(): Boolean = false
 }

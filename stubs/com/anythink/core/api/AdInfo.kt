@@ -1,10 +1,10 @@
 // Stand-in for the TopOn ad SDK (com.anythink.*): the ad info, error and status types its callbacks carry.
 package com.anythink.core.api
 
-/** The ad that was loaded or shown: its placement and the scenario it was entered under. */
-class ATAdInfo(val topOnPlacementId: String, val scenarioId: String?)
+/** The ad that was loaded or shown: its placement. */
+class ATAdInfo(val topOnPlacementId: String)
 
-class AdError(val code: String, val desc: String) {
+class AdError(private val code: String, private val desc: String) {
     val fullErrorInfo: String get() = "code:$code, desc:$desc"
 }
 

@@ -28,8 +28,6 @@ object ATInterstitialAutoAd {
     private val handler get() = Handler(Looper.getMainLooper())
     private val placements = LinkedHashSet<String>()
     private val ready = HashSet<String>()
-    private val scenarios = HashMap<String, String>()
-    private val localExtras = HashMap<String, Map<String, Any>>()
     private var loadListener: ATInterstitialAutoLoadListener? = null
 
     /** The listener replaces any earlier one; each new placement starts loading. */
@@ -46,30 +44,24 @@ object ATInterstitialAutoAd {
         for (placementId in placementIds) {
             placements.remove(placementId)
             ready.remove(placementId)
-            scenarios.remove(placementId)
-            localExtras.remove(placementId)
         }
     }
 
-    fun setLocalExtra(placementId: String, localExtra: Map<String, Any>) {
-        localExtras[placementId] = localExtra
-    }
+    fun setLocalExtra(placementId: String, localExtra: Map<String, Any>) {}
 
     fun isAdReady(placementId: String): Boolean = placementId in ready
 
     fun checkAdStatus(placementId: String?): ATAdStatusInfo =
-        ATAdStatusInfo(if (placementId in ready) ATAdInfo(placementId!!, scenarios[placementId]) else null)
+        ATAdStatusInfo(if (placementId in ready) ATAdInfo(placementId!!) else null)
 
-    fun entryAdScenario(placementId: String, scenarioId: String) {
-        scenarios[placementId] = scenarioId
-    }
+    fun entryAdScenario(placementId: String, scenarioId: String) {}
 
     fun show(activity: Activity, placementId: String, listener: ATInterstitialAutoEventListener?) {
         if (!ready.remove(placementId)) {
             listener?.onInterstitialAdVideoError(AdError("4001", "no ad ready for $placementId"))
             return
         }
-        val info = ATAdInfo(placementId, scenarios[placementId])
+        val info = ATAdInfo(placementId)
         listener?.onInterstitialAdShow(info)
         handler.post {
             listener?.onInterstitialAdClose(info)

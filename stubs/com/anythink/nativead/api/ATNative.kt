@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 
-class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class ATNativeAdView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs)
 
 interface ATNativeNetworkListener {
@@ -21,7 +21,7 @@ interface ATNativeNetworkListener {
     fun onNativeAdLoadFail(adError: AdError)
 }
 
-class NativeAd(val adInfo: ATAdInfo) {
+class NativeAd(private val adInfo: ATAdInfo) {
     fun renderAdContainer(view: ATNativeAdView, selfRenderView: View?) {
         view.removeAllViews()
         view.addView(selfRenderView ?: TextView(view.context).apply { text = adInfo.topOnPlacementId })
@@ -33,7 +33,7 @@ class ATNative(context: Context, private val placementId: String, private val li
 
     fun makeAdRequest() {
         Handler(Looper.getMainLooper()).post {
-            nativeAd = NativeAd(ATAdInfo(placementId, null))
+            nativeAd = NativeAd(ATAdInfo(placementId))
             listener.onNativeAdLoaded()
         }
     }

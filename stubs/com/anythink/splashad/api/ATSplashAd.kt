@@ -28,17 +28,15 @@ class ATSplashAd(context: Context, private val placementId: String, private val 
         }
     }
 
-    fun isAdReady(): Boolean = ready
-
     fun show(activity: Activity, container: ViewGroup) {
         if (!ready) return listener.onNoAdError(AdError("4001", "no ad ready for $placementId"))
         ready = false
-        val info = ATAdInfo(placementId, null)
+        val info = ATAdInfo(placementId)
         listener.onAdShow(info)
         handler.postDelayed({ listener.onAdDismiss(info) }, SHOW_MILLIS)
     }
 
     companion object {
-        const val SHOW_MILLIS = 1000L
+        private const val SHOW_MILLIS = 1000L
     }
 }

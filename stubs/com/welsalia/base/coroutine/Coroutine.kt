@@ -28,7 +28,7 @@ class Coroutine<T>(
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
     private val home: CoroutineContext = scope.coroutineContext[ContinuationInterceptor] ?: EmptyCoroutineContext
 
-    val job: Job = scope.launch(context) {
+    private val job: Job = scope.launch(context) {
         val result = try {
             block()
         } catch (e: CancellationException) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 class PageStarter private constructor(private val from: Any) {
-    class Builder(val from: Any) {
+    class Builder private constructor(val from: Any) {
         companion object {
             fun of(from: Any) = Builder(from)
         }

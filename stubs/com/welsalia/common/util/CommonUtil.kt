@@ -2,9 +2,7 @@
 package com.welsalia.common.util
 
 object CommonUtil {
-    /** Whether the app's windows may be captured (screenshots, screen recording). */
-    var screenshotAllowed = true
-
+    /** Whether the app's windows may be captured (screenshots, screen recording): always. */
     @JvmStatic
-    fun isScreenshotAllowed(): Boolean = screenshotAllowed
+    fun isScreenshotAllowed(): Boolean = true
 }

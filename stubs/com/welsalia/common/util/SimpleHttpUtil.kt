@@ -9,17 +9,17 @@ import network.SimpleHttpService
 import org.koin.java.KoinJavaComponent
 
 object SimpleHttpUtil {
-    enum class SimpleRequestMethod { Get, Post }
+    enum class SimpleRequestMethod { Get }
 
     fun newRequest(url: String) = SimpleRequestInfo(url)
 
-    class SimpleRequestInfo(
-        val url: String,
-        val method: SimpleRequestMethod = SimpleRequestMethod.Get,
-        val paramsMap: Map<String, Any> = emptyMap(),
-        val headerMap: Map<String, String> = emptyMap(),
-        val isJson: Boolean = false
-    ) {
+    /** A GET of url, with no parameters or headers. */
+    class SimpleRequestInfo(val url: String) {
+        val method = SimpleRequestMethod.Get
+        val paramsMap: Map<String, Any> = emptyMap()
+        val headerMap: Map<String, String> = emptyMap()
+        val isJson = false
+
         /** Sends the GET on the IO dispatcher and parses the body as T; a missing body throws. */
         suspend inline fun <reified T> getOnIO(): T = withContext(Dispatchers.IO) {
             val response = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)

@@ -6,5 +6,5 @@ import android.util.AttributeSet
 import androidx.fragment.app.FragmentTabHost
 
 @Suppress("DEPRECATION")
-class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class StableFragmentTabHost(context: Context, attrs: AttributeSet?) :
     FragmentTabHost(context, attrs)

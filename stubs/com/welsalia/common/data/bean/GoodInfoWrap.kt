@@ -3,4 +3,6 @@ package com.welsalia.common.data.bean
 
 class GoodInfo(val id: String, val name: String, val price: String, val originalPrice: String)
 
-class GoodInfoWrap(val goodInfo: GoodInfo, var selected: Boolean = false)
+class GoodInfoWrap(val goodInfo: GoodInfo) {
+    var selected = false
+}

@@ -92,16 +92,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
             val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!
             binding.setVariable(getGoodItemBrId(), list[position])
             binding.executePendingBindings()
-            holder.itemView.setOnClickListener {
-                onGoodInfoItemClick(this@AhzyVipFragment, it, holder.itemView, list[position], position)
-            }
+            holder.itemView.setOnClickListener { selectGood(list[position]) }
         }
-    }
-
-    companion object {
-        /** A tap on a good: it becomes the selected one. */
-        @JvmStatic
-        fun onGoodInfoItemClick(fragment: AhzyVipFragment<*, *>, view: View, itemView: View, item: GoodInfoWrap, position: Int) =
-            fragment.selectGood(item)
     }
 }

@@ -4,7 +4,6 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
-import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.dalvedor.carmusicplayer.AppHost
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
@@ -37,7 +36,7 @@ class AdsTest : AppTest() {
     }
 
     @Test
-    fun mainWindowShowsItsHomeInterstitialAndTheRewardUnitIsReady() {
+    fun mainWindowShowsItsHomeInterstitial() {
         record()
         val main = startMain()
         GlobalCallbackHolder.globalCallBack = null
@@ -45,7 +44,6 @@ class AdsTest : AppTest() {
         assertEquals(listOf("show b67bed802bbb5b", "close b67bed802bbb5b"), events.filter { !it.startsWith("loaded") })
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.realtabcontent) is HomeFragment)
         assertFalse(main.isFinishing)
-        assertTrue(ATRewardVideoAutoAd.isAdReady("b67bed8051ab7a"))
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.dalvedor.carmusicplayer.module.home
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.core.api.ATAdInfo
 import com.dalvedor.carmusicplayer.AppHost
@@ -10,16 +13,20 @@ import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import com.dalvedor.carmusicplayer.module.main.MainActivity
+import com.dalvedor.carmusicplayer.module.player.all
+import com.dalvedor.carmusicplayer.module.player.client
+import com.dalvedor.carmusicplayer.module.player.row
 import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.welsalia.topon.TopOnGlobalCallBack
 import globals.GlobalCallbackHolder
 import music.KgMusicX
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.MusicApiServer
 import snow.player.PlaybackState
 
-/** J3: the home pager's playlist from the music API replacement, its pages' play and ads, the drawer's reload. */
+/** J3: the home pager's playlist from the music API replacement, its pages' play, clock and ads, the drawer's reload. */
 class HomeTest : AppTest() {
     private lateinit var main: MainActivity
 
@@ -62,7 +69,7 @@ class HomeTest : AppTest() {
         }
         GlobalCallbackHolder.globalCallBack = null
         assertEquals(listOf(3), shows)
-        player.playerClient.pause()
+        player.playerClient.playPause()
         AppHost.idle(500)
         page(home, 4).performClick()
         AppHost.idle(1000)
@@ -91,5 +98,20 @@ class HomeTest : AppTest() {
         assertEquals(1, home.mViewBinding.vp.adapter!!.itemCount)
         assertEquals("缓存里的歌", (page(home, 0).getChildAt(1) as TextView).text.toString())
         assertEquals("缓存里的歌", PlayerManager.getPlayerViewModel().playingMusicItem.value!!.title)
+    }
+
+    @Test
+    fun theClockIconOpensTheSleepTimerDialogInsteadOfPlaying() {
+        val home = startHome()
+        val player = PlayerManager.getPlayerViewModel()
+        AppHost.assertSoon(PlaybackState.PLAYING) { player.playbackState.value }
+        player.playerClient.playPause()
+        page(home, 0).requireViewById<View>(R.id.iv_clock).performClick()
+        AppHost.idle()
+        assertEquals(PlaybackState.PAUSED, player.playbackState.value)
+        val dialog = (home.childFragmentManager.findFragmentByTag("clock") as DialogFragment).requireView()
+        dialog.requireViewById<RecyclerView>(R.id.rv_clock).row(0).all<Button>().single().performClick()
+        AppHost.idle()
+        assertTrue(client.playerState.timerIsRunning)
     }
 }

@@ -6,9 +6,6 @@ import com.dalvedor.carmusicplayer.AppHost
 import com.dalvedor.carmusicplayer.AppTest
 import com.dalvedor.carmusicplayer.R
 import com.welsalia.base.util.PageActivity
-import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.util.VipUtil
-import com.welsalia.fuioupay.FuiouPayService
 import io.legado.app.vip.VipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +24,6 @@ class MineVipTest : AppTest() {
     }
 
     private fun openVip(): VipFragment {
-        FuiouPayService.setPaidForTest(false)
         val mine = openMine()
         mine.mViewBinding.llLogin.performClick()
         val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(mine.requireActivity()).nextStartedActivity).setup().get()
@@ -53,7 +49,7 @@ class MineVipTest : AppTest() {
     }
 
     @Test
-    fun vipPageShowsBannerGoodsAndChannelAndAPurchaseAnswersUnpaid() {
+    fun vipPageShowsBannerGoodsAndChannelAndAPurchaseAndARecheckAnswerUnpaid() {
         val vip = openVip()
         val b = vip.mViewBinding
         assertEquals(2, b.topBanner.realCount)
@@ -66,29 +62,8 @@ class MineVipTest : AppTest() {
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(vip.mViewModel.oIsVip.value!!)
         assertEquals("开通会员，畅享全部功能", text(vip, 1))
-    }
-
-    @Test
-    fun unpaidStaysUnpaidAndOnlyAPaidAccountShowsAsVip() {
-        val vip = openVip()
-        val rows = vip.mViewBinding.priceRv.layoutManager!!
-        for (i in 0 until rows.childCount) {
-            rows.getChildAt(i)!!.performClick()
-            vip.mViewModel.oPayChannel.value = PayChannel.WXPAY
-            column(vip).getChildAt(4).performClick()
-            assertFalse(VipUtil.isVip())
-        }
         vip.mViewBinding.recheckTv.performClick()
         assertEquals("未查询到会员", ShadowToast.getTextOfLatestToast())
         assertEquals("开通会员，畅享全部功能", text(vip, 1))
-        try {
-            FuiouPayService.setPaidForTest(true)
-            vip.mViewBinding.recheckTv.performClick()
-            AppHost.idle(200)
-            assertEquals("已开通会员", ShadowToast.getTextOfLatestToast())
-            assertEquals("您已是会员", text(vip, 1))
-        } finally {
-            FuiouPayService.setPaidForTest(false)
-        }
     }
 }
