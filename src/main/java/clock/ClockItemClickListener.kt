@@ -1,4 +1,5 @@
-// The sleep-timer row's click: a preset ("15分") starts the timer for its minutes; "自定义" opens the custom-time dialog with hour 0-23 and minute 0-59 wheels.
+// The sleep-timer row's click: a preset ("15分") starts the timer for its minutes; "自定义" opens the
+// custom-time dialog with hour 0-23 and minute 0-59 wheels.
 package clock
 
 import android.app.Dialog
