@@ -32,6 +32,7 @@ class SplashTest : AppTest() {
         val shown = mutableListOf<Activity>()
         val last = AppHost.start { shown += it }
         val splash = shown.first() as SplashActivity
+        assertTrue(ShadowDialog.getShownDialogs().any { shadowOf(it).title == splash.getString(R.string.policy) })
         assertTrue(PolicyHelper.isAgreed(splash))
         assertTrue(splash.findViewById<ProgressBar>(R.id.progress_bar)!!.progress > 0)
         assertEquals(listOf("splash shown: b67bed80061bbf", "splash shown: b67bed80185636"), log.filter { it.startsWith("splash") })
