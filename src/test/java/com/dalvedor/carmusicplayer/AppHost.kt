@@ -19,13 +19,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.MusicApiServer
 import java.time.Duration
-import java.util.Timer
 
 /**
  * The host's part of the app's start under Robolectric, shared by the start runner and the tests:
  * the replacement API server on loopback, the player service bound as Android binds it, media files
- * that play for 200 s, then the LAUNCHER intent and each activity the app opens after it; a policy
- * dialog on the way is agreed to as a user taps it.
+ * that play for 200 s, then the LAUNCHER intent and each activity the app opens after it, a finished one
+ * destroyed as Android destroys it; a policy dialog on the way is agreed to as a user taps it.
  */
 object AppHost {
     /** The activities started here, ended after each test as the end of the process ends them. */
@@ -83,13 +82,9 @@ object AppHost {
             }
             idle(500)
             shown(activity)
-            if (activity.isFinishing) endTimers(activity)
+            if (activity.isFinishing) controllers.last().pause().stop().destroy()
             intent = next
         }
         return activity!!
     }
-
-    /** A finished activity's timers end here, as they end with its process on a device. */
-    fun endTimers(activity: Activity) = activity.javaClass.declaredFields.filter { it.type == Timer::class.java }
-        .forEach { it.isAccessible = true; (it.get(activity) as Timer?)?.cancel() }
 }

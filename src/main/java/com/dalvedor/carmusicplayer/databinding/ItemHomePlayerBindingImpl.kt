@@ -486,12 +486,12 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
                     objectAnimator = (mboundView1GetTag as ObjectAnimator)
                 }
                 // resume continues from the paused angle, while start would snap back to 0
-                // degrees. For any other state, pausing an animator that never started does
-                // nothing.
+                // degrees, so a running animator is left turning. For any other state, pausing an
+                // animator that never started does nothing.
                 if (playViewModelPlaybackStateGetValue == PlaybackState.PLAYING) {
                     if (objectAnimator.isPaused())
                         objectAnimator.resume()
-                    else
+                    else if (!objectAnimator.isStarted())
                         objectAnimator.start()
                 } else {
                     objectAnimator.pause()

@@ -44,10 +44,10 @@ class ClockDialogConfigurer(val context: FragmentActivity) : (CommonBindDialog<D
                 dialogBinding.ivClose.setOnClickListener { dialogWindow.dismiss() }
 
                 if (PlayerManager.playerViewModel.playerClient.playerState.timerIsRunning) {
-                    // Integer division drops the seconds: 1,799,000 ms left gives "29分", so a
-                    // partly run timer rarely matches an option and shows as "自定义".
+                    // Minutes round up: 1,799,000 ms left gives "30分", so a preset started moments
+                    // ago still matches its option; other times show as "自定义".
                     val timer =
-                        (PlayerManager.playerViewModel.playerClient.playerState.timeRemaining / (60 * 1000)).toString() + "分"
+                        ((PlayerManager.playerViewModel.playerClient.playerState.timeRemaining + 60 * 1000 - 1) / (60 * 1000)).toString() + "分"
                     selected.value = if (clockItems.contains(timer)) {
                         timer
                     } else {
@@ -62,7 +62,7 @@ class ClockDialogConfigurer(val context: FragmentActivity) : (CommonBindDialog<D
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     Transformations.map(viewModel.sleepTimerStarted) { it == true }
-                        .observe(requireActivity()) {
+                        .observe(this) {
                             dialogBinding.ivSwitch.setImageResource(
                                 if (it) {
 

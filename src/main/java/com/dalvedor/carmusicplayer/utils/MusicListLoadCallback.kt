@@ -11,10 +11,11 @@ class MusicListLoadCallback(
     private val adapter: MusicListDialogAdapter,
 ) : PlaylistManager.Callback {
     /**
-     * Appends to the list passed in, which is the shared PlayerManager.playlistMusics, so later
-     * dialogs reuse the loaded items.
+     * Fills the list passed in, which is the shared PlayerManager.playlistMusics, so later
+     * dialogs reuse the loaded items; a second load replaces the first instead of adding to it.
      */
     override fun onMusicItemsLoaded(playlist: Playlist) {
+        playList.clear()
         playlist.allMusicItem.forEach {
             playList.add(Music(999, mMusicItem = it))
         }

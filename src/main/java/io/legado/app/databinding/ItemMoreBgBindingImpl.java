@@ -172,11 +172,11 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
                     // read currentBg.getValue()
                     currentBgValue = (currentBg != null) ? currentBg.getValue() : null;
                     // read viewModel.contains(currentBgValue)
-                    viewModelContainsCurrentBg = (viewModel != null) ? viewModel.contains(currentBgValue) : false;
+                    viewModelContainsCurrentBg = (viewModel != null && currentBgValue != null) ? viewModel.contains(currentBgValue) : false;
 
 
                     // An item counts as selected when viewModel contains the current value, e.g.
-                    // currentBg "x" and viewModel "bg_x"; a null viewModel is never selected.
+                    // currentBg "x" and viewModel "bg_x"; a null viewModel or current value is never selected.
                     if((dirtyFlags & 0xfL) != 0) {
                         if(viewModelContainsCurrentBg) {
                                 dirtyFlags |= 0x200L;

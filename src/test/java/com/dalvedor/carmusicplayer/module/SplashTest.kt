@@ -15,6 +15,7 @@ import logging.AdLog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import policy.PolicyHelper
+import java.util.Timer
+import java.util.TimerTask
 
 /** J1: the launcher's splash, its policy gate and splash ads, then the main window. */
 class SplashTest : AppTest() {
@@ -37,6 +40,9 @@ class SplashTest : AppTest() {
         assertTrue(splash.findViewById<ProgressBar>(R.id.progress_bar)!!.progress > 0)
         assertEquals(listOf("splash shown: b67bed80061bbf", "splash shown: b67bed80185636"), log.filter { it.startsWith("splash") })
         assertTrue(splash.isFinishing)
+        // Destroyed, the splash's progress timer is cancelled: it takes no more tasks.
+        val timer = SplashActivity::class.java.getDeclaredField("progressTimer").apply { isAccessible = true }.get(splash) as Timer
+        assertThrows(IllegalStateException::class.java) { timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
         assertTrue(last is MainActivity)
         val flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         assertEquals(flags, last.intent.flags and flags)
@@ -47,14 +53,13 @@ class SplashTest : AppTest() {
     @Test
     fun returnSplashShowsItsAdAndFinishesWithoutOpeningMain() {
         PolicyHelper.agree(RuntimeEnvironment.getApplication())
-        val controller = Robolectric.buildActivity(SplashActivity::class.java)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).also { AppHost.controllers += it }
         shadowOf(controller.get()).setIsTaskRoot(false)
         val splash = controller.setup().get()
         assertNull(ShadowDialog.getLatestDialog())
         AppHost.idle(5000)
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
-        AppHost.endTimers(splash)
     }
 
     @Test

@@ -68,14 +68,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.vp.registerOnPageChangeCallback(pageCallBack)
 
         // 注册自定义列表
-        getMViewModel().finalMusicListLiveData.observe(requireActivity()) {
+        getMViewModel().finalMusicListLiveData.observe(viewLifecycleOwner) {
             mAdapter.submitList(it)
         }
 
         if (!playerViewModel.isInitialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        playerViewModel.playingMusicItem.observe(requireActivity()) { playingMusic ->
+        playerViewModel.playingMusicItem.observe(viewLifecycleOwner) { playingMusic ->
 
             for (i in 0 until mAdapter.itemCount) {
                 val item = mAdapter.getItem(i)

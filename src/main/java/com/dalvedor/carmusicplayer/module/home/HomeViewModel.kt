@@ -53,6 +53,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                 withContext(Dispatchers.Main) {
                     // 数据处理与展示
                     setStateNormal() // 恢复正常状态
+                    isLoading.value = false
                     // Keeps the first Music per title, in arrival order. Two results titled "A"
                     // become one entry.
                     val distinctMusic = loadedMusic
@@ -71,7 +72,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * The old pages go first: the pager's playing-song lookup must not match the new list against them.
      */
     fun bindingSetAdapter(fragment: HomeFragment) {
-        finalMusicListLiveData.observe(fragment, LiveDataCallbackDispatcher({ list: Any ->
+        finalMusicListLiveData.observe(fragment.viewLifecycleOwner, LiveDataCallbackDispatcher({ list: Any ->
             (fragment.mViewBinding.vp.adapter as ListAdapter<*, *>).submitList(null)
             PlayerManager.playPlaylist(list as List<Music>, playRequested)
             playRequested = false
@@ -92,7 +93,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoadingEvent) {
-        // While this is true, PageSelectionHandler ignores page selections.
+        // While this is true, PageSelectionHandler ignores page selections; a finished playlist load
+        // sets it back to false.
         isLoading.value = true
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -47,8 +47,8 @@ class NovelSearchFragment : MYBaseFragment<FragmentNovelSearchBinding, NovelSear
                 return R.layout.item_history
             }
         }
-        // The observer is bound to the activity's lifecycle, not to this fragment's view.
-        mViewModel.historyList.observe(requireActivity()) {
+        // The observer is bound to this fragment's view, so a rebuilt view does not keep the old one.
+        mViewModel.historyList.observe(viewLifecycleOwner) {
             // The cast holds because rvHistory was given a CommonAdapter<QueryHistory> just above.
             // The unchecked warning comes only from type erasure.
             @Suppress("UNCHECKED_CAST")
@@ -70,7 +70,7 @@ class NovelSearchFragment : MYBaseFragment<FragmentNovelSearchBinding, NovelSear
                 return R.layout.item_novel_search
             }
         }
-        mViewModel.searchResults.observe(requireActivity()) {
+        mViewModel.searchResults.observe(viewLifecycleOwner) {
             // The cast holds because rvSearch was given a CommonAdapter<NovelWrap> just above.
             @Suppress("UNCHECKED_CAST")
             (mViewBinding.rvSearch.adapter as CommonAdapter<NovelWrap>).submitList(it)

@@ -11,6 +11,7 @@ import network.SimpleHttpService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
+import java.net.URLEncoder
 
 /**
  * Fetches one track for the keyword held in str, sending n as the n query parameter, and reports
@@ -25,7 +26,7 @@ class MusicFetchLambda(
         // The keyword is read once here; later changes to the ref do not affect this request.
         val str = this.str.element
         val i = n
-        val request = SimpleHttpUtil.newRequest("https://www.hhlqilongzhu.cn/api/dg_kgmusic.php?gm=$str&type=json&n=$i")
+        val request = SimpleHttpUtil.newRequest("https://www.hhlqilongzhu.cn/api/dg_kgmusic.php?gm=" + URLEncoder.encode(str, "UTF-8") + "&type=json&n=$i")
         val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         val result = runCatching {
             // 按请求方式调用接口，再把响应体解析为 SearchMusic

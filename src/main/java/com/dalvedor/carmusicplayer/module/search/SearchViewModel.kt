@@ -19,6 +19,7 @@ import network.SimpleHttpService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
+import java.net.URLEncoder
 
 class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -67,9 +68,10 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun search(str: String) {
         searchedKeyword = str
         executeWithPageState {
-            // The keyword is placed in the query string exactly as given, with type=json and
+            // The keyword is URL-encoded as UTF-8 into the query string, with type=json and
             // num=10.
-            val request = SimpleHttpUtil.newRequest("https://www.hhlqilongzhu.cn/api/dg_kgmusic.php?gm=$str&type=json&num=10")
+            val request = SimpleHttpUtil.newRequest("https://www.hhlqilongzhu.cn/api/dg_kgmusic.php?gm=" +
+                URLEncoder.encode(str, "UTF-8") + "&type=json&num=10")
             val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
             // Network, HTTP and parse failures all end up as a failed Result here instead of
             // escaping the block; the !! below turns a null parse into such a failure.

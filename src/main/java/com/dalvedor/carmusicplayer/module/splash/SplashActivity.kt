@@ -146,4 +146,9 @@ class SplashActivity : AhzySplashActivity() {
             startProgressBar()
         }
     }
+
+    override fun onDestroy() {
+        progressTimer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -93,11 +93,11 @@ class InterstitialAdHelper2(
                         // 自动展示
                         lifecycleOwner.lifecycleScope.launch {
                             // Readiness is checked again because the coroutine runs after this
-                            // callback returns.
-                            if (ATInterstitialAutoAd.isAdReady(placementId)) {
+                            // callback returns. The loaded placement is the one shown.
+                            if (p0 != null && ATInterstitialAutoAd.isAdReady(p0)) {
                                 // The placement id also serves as the scenario id.
-                                ATInterstitialAutoAd.entryAdScenario(placementId, placementId)
-                                ATInterstitialAutoAd.show(activity, placementId, adEventListener)
+                                ATInterstitialAutoAd.entryAdScenario(p0, p0)
+                                ATInterstitialAutoAd.show(activity, p0, adEventListener)
                             }
                         }
                     }
@@ -158,6 +158,7 @@ class InterstitialAdHelper2(
         }
 
         override fun onInterstitialAdClose(atAdInfo: ATAdInfo?) {
+            isShowing = false
             callback?.onInterstitialAdClose(atAdInfo)
             // 全局结果回调
             GlobalCallbackHolder.globalCallBack
@@ -165,6 +166,7 @@ class InterstitialAdHelper2(
         }
 
         override fun onInterstitialAdShow(atAdInfo: ATAdInfo?) {
+            isShowing = true
             callback?.onInterstitialAdShow(atAdInfo)
             // 全局结果回调
             GlobalCallbackHolder.globalCallBack?.onAdShow(

@@ -47,7 +47,7 @@ class AdsTest : AppTest() {
     }
 
     @Test
-    fun interstitialHelperForwardsToTheLatestListenerAndDestroyClearsItsPlacements() {
+    fun interstitialHelperForwardsToTheLatestListenerShowsALaterPlacementAndDestroyClearsItsPlacements() {
         val main = startMain()
         record()
         val helper = InterstitialAdHelper2(main, object : CommonInterstitialAdCallback {
@@ -59,12 +59,14 @@ class AdsTest : AppTest() {
         assertEquals(listOf<String>(), events)
         AppHost.idle(500)
         assertEquals(listOf("callback show", "show rule_a", "first rule_a", "loaded", "callback close", "close rule_a", "first rule_a", "loaded"), events)
-        // Cached: the new listener hears "cache" at once, and the SDK's refills go to it, not to the first.
+        // Cached: the new listener hears "cache" at once, and the SDK's refills go to it, not to the first;
+        // rule_b, not cached, is shown once it loads.
         events.clear()
         helper.loadAd("rule_a", null, listener("second"))
         helper.loadAd("rule_b", null, listener("second"))
         AppHost.idle(500)
         assertTrue("second cache" in events && "second rule_b" in events && events.none { it.startsWith("first") })
+        assertTrue("show rule_b" in events)
         assertEquals(listOf("rule_a", "rule_b"), helper.placementIds.toList())
         assertTrue(ATInterstitialAutoAd.isAdReady("rule_b"))
         GlobalCallbackHolder.globalCallBack = null

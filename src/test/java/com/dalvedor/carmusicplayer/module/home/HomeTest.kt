@@ -18,8 +18,10 @@ import com.dalvedor.carmusicplayer.module.player.client
 import com.dalvedor.carmusicplayer.module.player.row
 import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.welsalia.topon.TopOnGlobalCallBack
+import event.LoadingEvent
 import globals.GlobalCallbackHolder
 import music.KgMusicX
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,13 +78,30 @@ class HomeTest : AppTest() {
         assertEquals(PlaybackState.PLAYING, player.playbackState.value)
         assertEquals(songs[4].title, player.playingMusicItem.value!!.title)
 
-        // A playlist sharing songs with the shown one, in another order.
+        // A playlist sharing songs with the shown one, in another order; the load ends a loading event's wait.
+        EventBus.getDefault().post(LoadingEvent())
+        assertEquals(true, home.mViewModel.isLoading.value)
         chooseInDrawer(2)
+        assertEquals(false, home.mViewModel.isLoading.value)
         val night = KgMusicX.playlistCache.getValue("夜间驾驶")
         assertEquals(setOf("晚风里的车灯", "高速上的月亮", "隧道尽头", "收音机里的老歌"), night.map { it.title }.toSet())
         assertEquals(4, vp.adapter!!.itemCount)
         assertEquals(0, vp.currentItem)
         assertEquals(night[0].title, player.playingMusicItem.value!!.title)
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
+    }
+
+    @Test
+    fun aDrawerChoiceAfterATabRoundTripStillPlays() {
+        startHome().mViewBinding.vp.currentItem = 2
+        AppHost.idle(2000)
+        main.mViewBinding.tabHost.currentTab = 1
+        AppHost.idle(2000)
+        main.mViewBinding.tabHost.currentTab = 0
+        AppHost.idle(2000)
+        chooseInDrawer(2)
+        val player = PlayerManager.getPlayerViewModel()
+        assertEquals(KgMusicX.playlistCache.getValue("夜间驾驶")[0].title, player.playingMusicItem.value!!.title)
         assertEquals(PlaybackState.PLAYING, player.playbackState.value)
     }
 

@@ -66,6 +66,17 @@ class SearchTest : AppTest() {
     }
 
     @Test
+    fun aKeywordWithAnAmpersandIsSentWholeToTheSearchAndTheFetch() {
+        val search = openSearch()
+        search.mViewBinding.etSearch.setText("何夕&阿澈")
+        search(search) { search.mViewBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        assertEquals(listOf("收音机里的老歌"), titles(search.mViewBinding.rvSearch))
+        rows(search.mViewBinding.rvSearch)[0].performClick()
+        await { search.requireActivity().isFinishing }
+        assertEquals("收音机里的老歌", PlayerManager.getPlayerViewModel().playingMusicItem.value!!.title)
+    }
+
+    @Test
     fun anEmptyKeywordSearchesTheHintAndAHotKeywordSearchesItsName() {
         val search = openSearch()
         val bar = search.mViewBinding.etSearch.parent as ViewGroup
