@@ -338,40 +338,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // The index here must match the case number in getDataBinder, and the id must map in
-    // LayoutPathIds to the tag that case compares. For example, 2131492920 maps to 1, and case 1
-    // accepts only "layout/activity_main_0", which LayoutPathIds also maps to 2131492920.
-    layoutIdToIndex.put(2131492920, 1);
-    layoutIdToIndex.put(2131493079, 2);
-    layoutIdToIndex.put(2131493084, 3);
-    layoutIdToIndex.put(2131493085, 4);
-    layoutIdToIndex.put(2131493100, 5);
-    layoutIdToIndex.put(2131493113, 6);
-    layoutIdToIndex.put(2131493125, 7);
-    layoutIdToIndex.put(2131493129, 8);
-    layoutIdToIndex.put(2131493131, 9);
-    layoutIdToIndex.put(2131493132, 10);
-    layoutIdToIndex.put(2131493133, 11);
-    layoutIdToIndex.put(2131493135, 12);
-    layoutIdToIndex.put(2131493136, 13);
-    layoutIdToIndex.put(2131493137, 14);
-    layoutIdToIndex.put(2131493138, 15);
-    layoutIdToIndex.put(2131493140, 16);
-    layoutIdToIndex.put(2131493171, 17);
-    layoutIdToIndex.put(2131493175, 18);
-    layoutIdToIndex.put(2131493179, 19);
-    layoutIdToIndex.put(2131493180, 20);
-    layoutIdToIndex.put(2131493186, 21);
-    layoutIdToIndex.put(2131493187, 22);
-    layoutIdToIndex.put(2131493188, 23);
-    layoutIdToIndex.put(2131493189, 24);
-    layoutIdToIndex.put(2131493193, 25);
-    layoutIdToIndex.put(2131493196, 26);
-    layoutIdToIndex.put(2131493197, 27);
-    layoutIdToIndex.put(2131493198, 28);
-    layoutIdToIndex.put(2131493200, 29);
-    layoutIdToIndex.put(2131493204, 30);
-    layoutIdToIndex.put(2131493205, 31);
-    layoutIdToIndex.put(2131493368, 32);
+    // LayoutPathIds to the tag that case compares. For example, R.layout.activity_main maps to 1,
+    // and case 1 accepts only "layout/activity_main_0", which LayoutPathIds also maps to
+    // R.layout.activity_main.
+    layoutIdToIndex.put(R.layout.activity_main, 1);
+    layoutIdToIndex.put(R.layout.dialog_clock, 2);
+    layoutIdToIndex.put(R.layout.dialog_custom, 3);
+    layoutIdToIndex.put(R.layout.dialog_delete_tip, 4);
+    layoutIdToIndex.put(R.layout.dialog_music_list, 5);
+    layoutIdToIndex.put(R.layout.dialog_tip, 6);
+    layoutIdToIndex.put(R.layout.fragment_bookshelf, 7);
+    layoutIdToIndex.put(R.layout.fragment_detail, 8);
+    layoutIdToIndex.put(R.layout.fragment_home, 9);
+    layoutIdToIndex.put(R.layout.fragment_local_music, 10);
+    layoutIdToIndex.put(R.layout.fragment_mine, 11);
+    layoutIdToIndex.put(R.layout.fragment_novel_home, 12);
+    layoutIdToIndex.put(R.layout.fragment_novel_list, 13);
+    layoutIdToIndex.put(R.layout.fragment_novel_search, 14);
+    layoutIdToIndex.put(R.layout.fragment_player, 15);
+    layoutIdToIndex.put(R.layout.fragment_search, 16);
+    layoutIdToIndex.put(R.layout.item_ad, 17);
+    layoutIdToIndex.put(R.layout.item_bookshelf, 18);
+    layoutIdToIndex.put(R.layout.item_clock, 19);
+    layoutIdToIndex.put(R.layout.item_custom_playlist, 20);
+    layoutIdToIndex.put(R.layout.item_guess_like, 21);
+    layoutIdToIndex.put(R.layout.item_history, 22);
+    layoutIdToIndex.put(R.layout.item_home_player, 23);
+    layoutIdToIndex.put(R.layout.item_hot_search, 24);
+    layoutIdToIndex.put(R.layout.item_local, 25);
+    layoutIdToIndex.put(R.layout.item_music_dialog, 26);
+    layoutIdToIndex.put(R.layout.item_novel, 27);
+    layoutIdToIndex.put(R.layout.item_novel_search, 28);
+    layoutIdToIndex.put(R.layout.item_playlist, 29);
+    layoutIdToIndex.put(R.layout.item_recent, 30);
+    layoutIdToIndex.put(R.layout.item_search, 31);
+    layoutIdToIndex.put(R.layout.layout_bottom_play, 32);
   }
 
   /**
@@ -418,14 +419,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Initial capacity 32 holds the 32 tags registered by the eight lines below.
       layoutNameToId = new HashMap<>(32);
       // Each line registers four layout ids under their layout tags.
-      layoutNameToId.put("layout/activity_main_0", 2131492920); layoutNameToId.put("layout/dialog_clock_0", 2131493079); layoutNameToId.put("layout/dialog_custom_0", 2131493084); layoutNameToId.put("layout/dialog_delete_tip_0", 2131493085);
-      layoutNameToId.put("layout/dialog_music_list_0", 2131493100); layoutNameToId.put("layout/dialog_tip_0", 2131493113); layoutNameToId.put("layout/fragment_bookshelf_0", 2131493125); layoutNameToId.put("layout/fragment_detail_0", 2131493129);
-      layoutNameToId.put("layout/fragment_home_0", 2131493131); layoutNameToId.put("layout/fragment_local_music_0", 2131493132); layoutNameToId.put("layout/fragment_mine_0", 2131493133); layoutNameToId.put("layout/fragment_novel_home_0", 2131493135);
-      layoutNameToId.put("layout/fragment_novel_list_0", 2131493136); layoutNameToId.put("layout/fragment_novel_search_0", 2131493137); layoutNameToId.put("layout/fragment_player_0", 2131493138); layoutNameToId.put("layout/fragment_search_0", 2131493140);
-      layoutNameToId.put("layout/item_ad_0", 2131493171); layoutNameToId.put("layout/item_bookshelf_0", 2131493175); layoutNameToId.put("layout/item_clock_0", 2131493179); layoutNameToId.put("layout/item_custom_playlist_0", 2131493180);
-      layoutNameToId.put("layout/item_guess_like_0", 2131493186); layoutNameToId.put("layout/item_history_0", 2131493187); layoutNameToId.put("layout/item_home_player_0", 2131493188); layoutNameToId.put("layout/item_hot_search_0", 2131493189);
-      layoutNameToId.put("layout/item_local_0", 2131493193); layoutNameToId.put("layout/item_music_dialog_0", 2131493196); layoutNameToId.put("layout/item_novel_0", 2131493197); layoutNameToId.put("layout/item_novel_search_0", 2131493198);
-      layoutNameToId.put("layout/item_playlist_0", 2131493200); layoutNameToId.put("layout/item_recent_0", 2131493204); layoutNameToId.put("layout/item_search_0", 2131493205); layoutNameToId.put("layout/layout_bottom_play_0", 2131493368);
+      layoutNameToId.put("layout/activity_main_0", R.layout.activity_main); layoutNameToId.put("layout/dialog_clock_0", R.layout.dialog_clock); layoutNameToId.put("layout/dialog_custom_0", R.layout.dialog_custom); layoutNameToId.put("layout/dialog_delete_tip_0", R.layout.dialog_delete_tip);
+      layoutNameToId.put("layout/dialog_music_list_0", R.layout.dialog_music_list); layoutNameToId.put("layout/dialog_tip_0", R.layout.dialog_tip); layoutNameToId.put("layout/fragment_bookshelf_0", R.layout.fragment_bookshelf); layoutNameToId.put("layout/fragment_detail_0", R.layout.fragment_detail);
+      layoutNameToId.put("layout/fragment_home_0", R.layout.fragment_home); layoutNameToId.put("layout/fragment_local_music_0", R.layout.fragment_local_music); layoutNameToId.put("layout/fragment_mine_0", R.layout.fragment_mine); layoutNameToId.put("layout/fragment_novel_home_0", R.layout.fragment_novel_home);
+      layoutNameToId.put("layout/fragment_novel_list_0", R.layout.fragment_novel_list); layoutNameToId.put("layout/fragment_novel_search_0", R.layout.fragment_novel_search); layoutNameToId.put("layout/fragment_player_0", R.layout.fragment_player); layoutNameToId.put("layout/fragment_search_0", R.layout.fragment_search);
+      layoutNameToId.put("layout/item_ad_0", R.layout.item_ad); layoutNameToId.put("layout/item_bookshelf_0", R.layout.item_bookshelf); layoutNameToId.put("layout/item_clock_0", R.layout.item_clock); layoutNameToId.put("layout/item_custom_playlist_0", R.layout.item_custom_playlist);
+      layoutNameToId.put("layout/item_guess_like_0", R.layout.item_guess_like); layoutNameToId.put("layout/item_history_0", R.layout.item_history); layoutNameToId.put("layout/item_home_player_0", R.layout.item_home_player); layoutNameToId.put("layout/item_hot_search_0", R.layout.item_hot_search);
+      layoutNameToId.put("layout/item_local_0", R.layout.item_local); layoutNameToId.put("layout/item_music_dialog_0", R.layout.item_music_dialog); layoutNameToId.put("layout/item_novel_0", R.layout.item_novel); layoutNameToId.put("layout/item_novel_search_0", R.layout.item_novel_search);
+      layoutNameToId.put("layout/item_playlist_0", R.layout.item_playlist); layoutNameToId.put("layout/item_recent_0", R.layout.item_recent); layoutNameToId.put("layout/item_search_0", R.layout.item_search); layoutNameToId.put("layout/layout_bottom_play_0", R.layout.layout_bottom_play);
     }
   }
 }

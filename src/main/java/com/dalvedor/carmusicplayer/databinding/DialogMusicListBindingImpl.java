@@ -90,10 +90,10 @@ public class DialogMusicListBindingImpl extends DialogMusicListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 12 routes to setPage and 19 to setViewModel; any other id returns false.
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.dalvedor.carmusicplayer.module.player.PlayerFragment) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((snow.player.lifecycle.PlayerViewModel) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
+import com.dalvedor.carmusicplayer.BR
 import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -120,7 +121,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
     private fun onChangeViewModelDownloaded(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks the view dirty. Any other id
         // returns false and no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
                 return true
@@ -130,7 +131,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
     }
 
     private fun onChangeViewModelNovel(data: MutableLiveData<Novel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -140,7 +141,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
     }
 
     private fun onChangeViewModelOnShelf(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
                 return true
@@ -151,11 +152,11 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        // 12 is the page variable id and 19 the viewModel id. Any other id returns false, so the
+        // BR.page and BR.viewModel are the two variables. Any other id returns false, so the
         // caller knows the variable was not accepted.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as DetailFragment?)
-        } else if (19 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as DetailViewModel?)
         } else {
             variableSet = false
@@ -168,7 +169,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -177,7 +178,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

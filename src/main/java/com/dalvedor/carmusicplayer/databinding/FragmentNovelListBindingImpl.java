@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,9 +68,9 @@ public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 19 is accepted. Any other id returns false, so the caller knows this
+        // Only BR.viewModel is accepted. Any other id returns false, so the caller knows this
         // layout lacks that variable.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalvedor.carmusicplayer.module.novel.NovelListViewModel) variable);
         }
         else {

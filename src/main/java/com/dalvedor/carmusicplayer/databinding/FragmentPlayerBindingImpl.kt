@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
+import com.dalvedor.carmusicplayer.BR
 import bindingadapter.BindingAdapters
 import binder.PlayModeBinder
 import android.util.SparseIntArray
@@ -101,8 +102,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        // 12 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(12)
+        // BR.page is the same id that setVariable routes to setPage.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -121,7 +122,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
 
     /**
-     * Returns false for any id other than 12 or 19, so the caller knows the variable does not
+     * Returns false for any id but BR.page or BR.viewModel, so the caller knows the variable does not
      * belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
+import com.dalvedor.carmusicplayer.BR
 import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -175,7 +176,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: SearchViewModel?) {
@@ -183,7 +184,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -198,7 +199,7 @@ class FragmentSearchBindingImpl private constructor(
     private fun onChangeViewModelSearchStr(ViewModelSearchStr: MutableLiveData<String>?, fieldId: Int): Boolean {
 
         // Field id 0 is the whole-value change of the LiveData, and only that marks bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
 

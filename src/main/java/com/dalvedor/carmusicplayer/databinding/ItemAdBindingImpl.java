@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,9 +72,9 @@ public class ItemAdBindingImpl extends ItemAdBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 19 goes to setViewModel. Any other id returns false so the caller knows it was
+    // BR.viewModel goes to setViewModel. Any other id returns false so the caller knows it was
     // not taken.
-    if (19 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dalvedor.carmusicplayer.data.bean.music.Music) variable);
     }
     else {

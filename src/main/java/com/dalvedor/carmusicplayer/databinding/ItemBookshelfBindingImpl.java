@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -94,13 +95,13 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.showSelect == variableId) {
       setShowSelect((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.dalvedor.carmusicplayer.data.bean.Novel) variable);
     }
     else {
@@ -123,7 +124,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.showSelect);
     super.requestRebind();
   }
 
@@ -135,7 +136,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
       // is not re-read.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -151,7 +152,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
   }
   private boolean onChangeViewModelSelected(androidx.databinding.ObservableBoolean ViewModelSelected, int fieldId) {
     // Only field id 0 marks the flag. Other ids return false and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -160,7 +161,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
     return false;
   }
   private boolean onChangeShowSelect(androidx.lifecycle.LiveData<java.lang.Boolean> ShowSelect, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

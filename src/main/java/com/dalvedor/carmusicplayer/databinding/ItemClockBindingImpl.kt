@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
+import com.dalvedor.carmusicplayer.BR
 import bindingadapter.BindingAdapters
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -149,7 +150,7 @@ class ItemClockBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
     override fun setSelectedViewModel(ViewModel: LiveData<String>?) {
@@ -160,7 +161,7 @@ class ItemClockBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.selectedViewModel)
         super.requestRebind()
     }
 
@@ -169,7 +170,7 @@ class ItemClockBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -182,7 +183,7 @@ class ItemClockBindingImpl private constructor(
     }
     private fun onChangeSelectedViewModel(SelectedViewModel: LiveData<String>?, fieldId: Int): Boolean {
 
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

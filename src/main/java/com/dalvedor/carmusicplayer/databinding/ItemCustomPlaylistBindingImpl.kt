@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
+import com.dalvedor.carmusicplayer.BR
 import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -143,7 +144,7 @@ class ItemCustomPlaylistBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.selectedViewModel)
         super.requestRebind()
     }
 
@@ -152,7 +153,7 @@ class ItemCustomPlaylistBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -165,7 +166,7 @@ class ItemCustomPlaylistBindingImpl private constructor(
     }
     private fun onChangeSelectedViewModel(SelectedViewModel: LiveData<String>?, fieldId: Int): Boolean {
 
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

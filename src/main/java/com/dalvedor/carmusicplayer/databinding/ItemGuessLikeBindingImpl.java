@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,10 +79,10 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dalvedor.carmusicplayer.data.bean.music.Music) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

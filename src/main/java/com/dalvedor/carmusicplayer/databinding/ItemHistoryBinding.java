@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,13 +33,13 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, 2131493187, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, R.layout.item_history, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, 2131493187, null, false, component);
+    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, R.layout.item_history, null, false, component);
   }
 
   public static ItemHistoryBinding bind(@NonNull View view) {
@@ -49,7 +50,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
   public static ItemHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the one used by inflate, or the binding found for the view will not
     // be this type.
-    return (ItemHistoryBinding)bind(component, view, 2131493187);
+    return (ItemHistoryBinding)bind(component, view, R.layout.item_history);
   }
 
   @Bindable

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,13 +66,13 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 selects the click listener and 19 the view model. Any other id returns false,
+        // BR.onItemClickListener selects the listener and BR.viewModel the view model. Other ids give false,
         // meaning not handled. A value of the wrong type throws ClassCastException, while null
         // passes.
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dalvedor.carmusicplayer.data.bean.QueryHistory) variable);
         }
         else {
@@ -91,8 +92,8 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Fires change id 19, the same id that setVariable maps to the view model.
-        notifyPropertyChanged(19);
+        // Fires BR.viewModel, the same id that setVariable maps to the view model.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

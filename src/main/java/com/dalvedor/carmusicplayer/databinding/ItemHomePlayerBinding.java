@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,13 +37,13 @@ public abstract class ItemHomePlayerBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id. Changing one without the others breaks
     // bind.
-    return ViewDataBinding.<ItemHomePlayerBinding>inflateInternal(inflater, 2131493188, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomePlayerBinding>inflateInternal(inflater, R.layout.item_home_player, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomePlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomePlayerBinding>inflateInternal(inflater, 2131493188, null, false, component);
+    return ViewDataBinding.<ItemHomePlayerBinding>inflateInternal(inflater, R.layout.item_home_player, null, false, component);
   }
 
   public static ItemHomePlayerBinding bind(@NonNull View view) {
@@ -51,7 +52,7 @@ public abstract class ItemHomePlayerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomePlayerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomePlayerBinding)bind(component, view, 2131493188);
+    return (ItemHomePlayerBinding)bind(component, view, R.layout.item_home_player);
   }
 
   @Bindable

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
+import com.dalvedor.carmusicplayer.BR
 import android.animation.ObjectAnimator
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -151,7 +152,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
     ): Boolean {
         // Only fieldId 0 counts as a change; any other id leaves the flags untouched and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -164,7 +165,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         observable: androidx.lifecycle.MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -177,7 +178,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         observable: androidx.lifecycle.LiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -190,7 +191,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         observable: androidx.lifecycle.LiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -203,7 +204,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         observable: androidx.lifecycle.LiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -216,7 +217,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         observable: androidx.lifecycle.LiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -233,7 +234,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -242,7 +243,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -255,20 +256,21 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.playViewModel)
         super.requestRebind()
     }
 
     /**
-     * Ids 13, 11 and 19 map to the three setters; any other id is rejected with false.
+     * BR.playViewModel, BR.onItemClickListener and BR.viewModel map to the three setters; any
+     * other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (13 == variableId) {
+        if (BR.playViewModel == variableId) {
             setPlayViewModel(variable as PlayerViewModel?)
-        } else if (11 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
-            if (19 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as Music?)

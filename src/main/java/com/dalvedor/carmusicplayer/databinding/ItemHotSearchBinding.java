@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,13 +33,13 @@ public abstract class ItemHotSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHotSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHotSearchBinding>inflateInternal(inflater, 2131493189, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHotSearchBinding>inflateInternal(inflater, R.layout.item_hot_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHotSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHotSearchBinding>inflateInternal(inflater, 2131493189, null, false, component);
+    return ViewDataBinding.<ItemHotSearchBinding>inflateInternal(inflater, R.layout.item_hot_search, null, false, component);
   }
 
   public static ItemHotSearchBinding bind(@NonNull View view) {
@@ -48,7 +49,7 @@ public abstract class ItemHotSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHotSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // Must use the same layout id as inflate so the binding found for the view is this type.
-    return (ItemHotSearchBinding)bind(component, view, 2131493189);
+    return (ItemHotSearchBinding)bind(component, view, R.layout.item_hot_search);
   }
 
   @Bindable

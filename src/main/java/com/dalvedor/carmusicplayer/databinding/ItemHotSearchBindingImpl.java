@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,12 +66,12 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 maps to the listener and 19 to the view model. Other ids return false. A wrongly
+        // BR.onItemClickListener maps to the listener, BR.viewModel to the view model, others to false. A wrongly
         // typed value throws ClassCastException, but null is accepted.
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dalvedor.carmusicplayer.data.bean.music.HotSearch) variable);
         }
         else {
@@ -90,8 +91,8 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Change id 19 matches the id that setVariable uses for the view model.
-        notifyPropertyChanged(19);
+        // BR.viewModel matches the id that setVariable uses for the view model.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

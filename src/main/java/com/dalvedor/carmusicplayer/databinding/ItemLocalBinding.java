@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,13 +33,13 @@ public abstract class ItemLocalBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemLocalBinding>inflateInternal(inflater, 2131493193, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLocalBinding>inflateInternal(inflater, R.layout.item_local, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemLocalBinding>inflateInternal(inflater, 2131493193, null, false, component);
+    return ViewDataBinding.<ItemLocalBinding>inflateInternal(inflater, R.layout.item_local, null, false, component);
   }
 
   public static ItemLocalBinding bind(@NonNull View view) {
@@ -48,7 +49,7 @@ public abstract class ItemLocalBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLocalBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match inflate's so the binding found for the view is this type.
-    return (ItemLocalBinding)bind(component, view, 2131493193);
+    return (ItemLocalBinding)bind(component, view, R.layout.item_local);
   }
 
   @Bindable

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,12 +72,12 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 sets the listener and 19 the view model. Unknown ids return false. A wrong type
+        // BR.onItemClickListener sets the listener, BR.viewModel the view model; others give false. A wrong type
         // throws ClassCastException, while null is allowed.
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dalvedor.carmusicplayer.data.bean.music.Music) variable);
         }
         else {
@@ -96,8 +97,8 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Change id 19 is the one setVariable routes to setViewModel.
-        notifyPropertyChanged(19);
+        // BR.viewModel is the id setVariable routes to setViewModel.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

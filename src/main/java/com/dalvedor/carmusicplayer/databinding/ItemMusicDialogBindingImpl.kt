@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding
 
+import com.dalvedor.carmusicplayer.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -83,7 +84,7 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
         observable: androidx.lifecycle.LiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -102,7 +103,7 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.selectedViewModel)
         super.requestRebind()
     }
 
@@ -111,7 +112,7 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -120,20 +121,21 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
     /**
-     * Ids 15, 11 and 19 map to the three setters; any other id returns false.
+     * BR.selectedViewModel, BR.onItemClickListener and BR.viewModel map to the three setters; any
+     * other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (15 == variableId) {
+        if (BR.selectedViewModel == variableId) {
             setSelectedViewModel(variable as LiveData<String?>?)
-        } else if (11 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
-            if (19 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as Music?)

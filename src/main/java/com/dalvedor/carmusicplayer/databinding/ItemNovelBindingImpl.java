@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -110,10 +111,10 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
     boolean variableSet = true;
     // 11 routes to the listener and 19 to the view model. Any other id returns false, so the
     // caller learns the variable is not part of this layout.
-    if (11 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.dalvedor.carmusicplayer.data.bean.Novel) variable);
     }
     else {
@@ -128,8 +129,8 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    // Same id 19 as in setVariable, so observers of the bindable property are told of the change.
-    notifyPropertyChanged(19);
+    // Same id as in setVariable, so observers of the bindable property are told of the change.
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override

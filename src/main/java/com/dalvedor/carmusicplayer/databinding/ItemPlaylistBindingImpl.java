@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -91,10 +92,10 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11 sets the listener and 19 the view model; other ids return false.
-    if (11 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.dalvedor.carmusicplayer.data.bean.music.PlayList) variable);
     }
     else {
@@ -107,10 +108,10 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding {
   public void setViewModel(@Nullable PlayList ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      // 0x2 marks the view model dirty; notify id 19 matches setVariable.
+      // 0x2 marks the view model dirty; BR.viewModel matches setVariable.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -87,11 +88,11 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11 and 19 route to the two setters. Any other id returns false as not handled.
-        if (11 == variableId) {
+        // BR.onItemClickListener and BR.viewModel route to the two setters. Other ids return false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Music) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
             // Bit 2 marks the view model as changed.
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,18 +46,18 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
     @NonNull
     public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast fails if the layout at this id yields a binding of another type.
-        return (ItemSearchBinding)ViewDataBinding.inflateInternal(inflater, 2131493205, root, attachToRoot, component);
+        return (ItemSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSearchBinding)ViewDataBinding.inflateInternal(inflater, 2131493205, (ViewGroup)null, false, component);
+        return (ItemSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search, (ViewGroup)null, false, component);
     }
 
     @Deprecated
     public static ItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSearchBinding)bind(component, view, 2131493205);
+        return (ItemSearchBinding)bind(component, view, R.layout.item_search);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -78,10 +79,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 selects the listener and 19 the view model. Other ids return false.
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchData) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
             // Bit 2 marks the view model as changed before the rebind is requested.
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.dalvedor.carmusicplayer.databinding;
 
+import com.dalvedor.carmusicplayer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,17 +65,17 @@ public abstract class LayoutBottomPlayBinding extends ViewDataBinding {
     public static LayoutBottomPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used in every inflate and bind overload. The cast fails if that
         // layout yields another binding type.
-        return (LayoutBottomPlayBinding)ViewDataBinding.inflateInternal(inflater, 2131493368, root, attachToRoot, component);
+        return (LayoutBottomPlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_play, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutBottomPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutBottomPlayBinding)ViewDataBinding.inflateInternal(inflater, 2131493368, (ViewGroup)null, false, component);
+        return (LayoutBottomPlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_play, (ViewGroup)null, false, component);
     }
 
     @Deprecated
     public static LayoutBottomPlayBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutBottomPlayBinding)bind(component, view, 2131493368);
+        return (LayoutBottomPlayBinding)bind(component, view, R.layout.layout_bottom_play);
     }
 }

@@ -3,12 +3,12 @@ package com.dalvedor.carmusicplayer.utils
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import clock.ClockItemClickListener
+import com.dalvedor.carmusicplayer.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dalvedor.carmusicplayer.R
 
 /**
- * Timer option rows; every row uses the same layout, whatever the position. The 19 and 11 match
- * MusicListDialogAdapter.
+ * Timer option rows; every row uses the same layout, whatever the position.
  */
 class ClockDialogAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
@@ -17,8 +17,8 @@ class ClockDialogAdapter(
 ) :
     CommonAdapter<String>(
         itemCallback,
-        19,
-        11,
+        BR.viewModel,
+        BR.onItemClickListener,
         showView = showViewValues,
         viewActionCallback = viewActionCallback,
     ) {

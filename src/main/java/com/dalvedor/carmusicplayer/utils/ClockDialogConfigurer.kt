@@ -3,10 +3,12 @@ package com.dalvedor.carmusicplayer.utils
 import android.content.Context
 import android.view.Gravity
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import clock.ClockItemClickListener
+import com.dalvedor.carmusicplayer.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.databinding.DialogClockBinding
@@ -29,13 +31,13 @@ class ClockDialogConfigurer(val context: FragmentActivity) : (CommonBindDialog<D
                 KoinApp.get().koin.get(Context::class, null, null) as Context,
                 150,
             )//弹窗高度
-            style = 2
+            style = DialogFragment.STYLE_NO_FRAME
             dimAmount = 0.4F
             window { dialogBinding, dialogWindow ->
                 val selected = MutableLiveData("")
                 val adapter = ClockDialogAdapter(
                     ListHelper.getSimpleItemCallback(), mapOf(
-                        15 to selected
+                        BR.selectedViewModel to selected
                     ), ClockItemClickListener(this@ClockDialogConfigurer.context, dialogWindow)
                 )
                 dialogBinding.rvClock.adapter = adapter

@@ -2,6 +2,7 @@ package com.dalvedor.carmusicplayer.utils
 
 import android.content.Context
 import android.view.Gravity
+import androidx.fragment.app.DialogFragment
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.databinding.DialogCustomBinding
 import com.dalvedor.carmusicplayer.module.novel.DialogClickListener
@@ -27,7 +28,7 @@ class CustomTimeDialogConfigurer(
                 KoinApp.get().koin.get(Context::class, null, null) as Context,
                 280,
             )
-            style = 2
+            style = DialogFragment.STYLE_NO_FRAME
             dimAmount = 0.4F
             window { mDialogBinding, dialogWindow ->
                 mDialogBinding.wvHour.setData(hourList)

@@ -2,6 +2,7 @@ package com.dalvedor.carmusicplayer.utils
 
 import android.content.Context
 import android.view.Gravity
+import androidx.fragment.app.DialogFragment
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.databinding.DialogMusicListBinding
 import com.rainy.dialog.CommonBindDialog
@@ -22,7 +23,7 @@ class DialogSetupAction(
             widthPercent = 0.9f
             // 320 dp converted to pixels, e.g. 640 px at density 2.0.
             heightInPx = DensityUtils.dp2px(GlobalContext.get().get<Context>(), 320)
-            style = 2
+            style = DialogFragment.STYLE_NO_FRAME
             dimAmount = 0.4f
             window(MusicListDialogInitializer(call))
         }

@@ -2,6 +2,7 @@ package com.dalvedor.carmusicplayer.utils
 
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
+import com.dalvedor.carmusicplayer.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dalvedor.carmusicplayer.R
 import com.dalvedor.carmusicplayer.data.bean.music.Music
@@ -17,8 +18,8 @@ class MusicListDialogAdapter(
 ) :
     CommonAdapter<Music>(
         itemCallback,
-        19,
-        11,
+        BR.viewModel,
+        BR.onItemClickListener,
         showView = showViewValues,
         viewActionCallback = viewActionCallback,
     ) {

@@ -2,6 +2,7 @@ package com.dalvedor.carmusicplayer.utils
 
 import android.app.Dialog
 import androidx.lifecycle.MutableLiveData
+import com.dalvedor.carmusicplayer.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import com.dalvedor.carmusicplayer.databinding.DialogMusicListBinding
@@ -17,7 +18,7 @@ class MusicListDialogInitializer(private val call: (Int) -> Unit) :
         val selected = MutableLiveData("")
         val adapter = MusicListDialogAdapter(
             ListHelper.getSimpleItemCallback<Music>(),
-            mapOf(15 to selected),
+            mapOf(BR.selectedViewModel to selected),
             MusicListItemClickListener(binding,call,dialog)
         )
         binding.rcLocal.adapter = adapter

@@ -47,7 +47,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val playerViewModel = getPlayerViewModel()
         mAdapter = object :
             CommonAdapter<Music>(
-                ListHelper.getSimpleItemCallback<Music>(), 19, 11,
+                ListHelper.getSimpleItemCallback<Music>(), BR.viewModel, BR.onItemClickListener,
                 extraBindings = mapOf(BR.playViewModel to playerViewModel),
                 onItemClickListener = click@{ view, music, position ->
                     // 下载按钮缓存这首歌

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalvedor.carmusicplayer.BR
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtil
 import com.dalvedor.carmusicplayer.R
@@ -84,7 +85,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // Clicking a row sets playlistName and currentPlaylist together so the two stay
         // consistent.
         mViewBinding.rvPlaylist.adapter = PlayListAdapter(
-            viewModelMap = mapOf(15 to viewModel.playlistName),
+            viewModelMap = mapOf(BR.selectedViewModel to viewModel.playlistName),
             itemClickListener = { _, item, _ ->
                 viewModel.playlistName.value = item.name
                 viewModel.currentPlaylist.value = item

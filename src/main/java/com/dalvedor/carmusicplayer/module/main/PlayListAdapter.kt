@@ -1,6 +1,7 @@
 package com.dalvedor.carmusicplayer.module.main
 
 import androidx.recyclerview.widget.DiffUtil
+import com.dalvedor.carmusicplayer.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
@@ -16,7 +17,7 @@ class PlayListAdapter(itemCallback: DiffUtil.ItemCallback<CustomPlayList> = List
     OnItemClickListener<CustomPlayList>) : CommonAdapter<CustomPlayList>(
     itemCallback = itemCallback,
     // data binding variable id of the item
-    variableId = 19,
+    variableId = BR.viewModel,
     viewModelMap =viewModelMap,
     itemClickListener = itemClickListener
 ) {

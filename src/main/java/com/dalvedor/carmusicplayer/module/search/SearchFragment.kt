@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
+import com.dalvedor.carmusicplayer.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -49,7 +50,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvSearch.adapter = object : CommonAdapter<SearchData>(
             ListHelper.getSimpleItemCallback(),
-            19,
+            BR.viewModel,
             onItemClickListener = { data, position ->
                 (mViewModel as SearchViewModel).handleSearchItemClick(data)
             }
@@ -66,7 +67,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         mViewBinding.rvHot.layoutManager = GridLayoutManager(requireContext(), 2)
         val hotAdapter: ListAdapter<HotSearch, BaseViewHolder<ViewDataBinding>> = object : CommonAdapter<HotSearch>(
             ListHelper.getSimpleItemCallback(),
-            19,
+            BR.viewModel,
             onItemClickListener = { item, position ->
                 (mViewModel as SearchViewModel).searchKeyword.value = item.name
                 performSearch()
