@@ -12,7 +12,7 @@ import com.dalvedor.carmusicplayer.utils.PlaylistUtils
 import com.rainy.dialog.CommonBindDialog
 
 class ClockItemClickListener(private val context: FragmentActivity, private val dialog: Dialog) : ViewActionCallback<Any> {
-    override fun onItemAction(view: View, item: View, data: Any?, position: Int) {
+    override fun onItemAction(itemView: View, view: View, data: Any?, position: Int) {
         dialog.dismiss()
         val option = data.toString()
         if (option == "自定义") {

@@ -18,7 +18,7 @@ class KoinApp : Application() {
 
     /** Koin's scopes; rootScope resolves the app-wide definitions. */
     @OptIn(KoinInternal::class)
-    val container: ScopeRegistry
+    val scopeRegistry: ScopeRegistry
         get() = koin.scopeRegistry
 
     override fun onCreate() {

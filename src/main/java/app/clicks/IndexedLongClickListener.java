@@ -19,27 +19,23 @@ public final class IndexedLongClickListener implements View.OnLongClickListener 
     /**
      * The kind comes last here, unlike the other listeners.
      */
-    public IndexedLongClickListener(RecyclerView.Adapter adapter, Object a2, Object a3, int i) {
-        this.kind = i;
+    public IndexedLongClickListener(RecyclerView.Adapter adapter, Object arg, Object extra, int kind) {
+        this.kind = kind;
         this.adapter = adapter;
-        this.arg = a2;
-        this.extra = a3;
+        this.arg = arg;
+        this.extra = extra;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        int c = kind;
-        Object a = arg;
-        Object b = extra;
-        RecyclerView.Adapter adapter = this.adapter;
         // Kind 0 expects extra to be the BaseViewHolder and arg the item; any other kind expects
         // arg an ItemViewHolder and extra a FileManageActivity. The handler's result decides
         // whether the long click is consumed.
-        switch (c) {
+        switch (kind) {
             case 0:
-                return BaseAdapter.onItemLongClick((BaseAdapter) adapter, (BaseViewHolder) b, a, v);
+                return BaseAdapter.onItemLongClick((BaseAdapter) adapter, (BaseViewHolder) extra, arg, v);
             default:
-                return FileManageActivity.FileAdapter.onItemLongClick((FileManageActivity.FileAdapter) adapter, (ItemViewHolder) a, (FileManageActivity) b, v);
+                return FileManageActivity.FileAdapter.onItemLongClick((FileManageActivity.FileAdapter) adapter, (ItemViewHolder) arg, (FileManageActivity) extra, v);
         }
     }
 }

@@ -30,21 +30,17 @@ public final class TripleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int c = kind;
-        Object a = holder;
-        Object b = target;
-        Object d = extra;
         // Any kind other than 0 or 1 takes the file branch: target FileAdapter, holder
         // ItemViewHolder, extra FileManageActivity.
-        switch (c) {
+        switch (kind) {
             case 0:
-                BaseAdapter.onItemClick((BaseAdapter) b, (BaseViewHolder) a, d, v);
+                BaseAdapter.onItemClick((BaseAdapter) target, (BaseViewHolder) holder, extra, v);
                 break;
             case 1:
-                ReadStyleDialog.StyleAdapter.onStyleClick((ItemReadStyleBinding) b, (ReadStyleDialog) a, (ItemViewHolder) d, v);
+                ReadStyleDialog.StyleAdapter.onStyleClick((ItemReadStyleBinding) target, (ReadStyleDialog) holder, (ItemViewHolder) extra, v);
                 break;
             default:
-                FileManageActivity.FileAdapter.onItemClick((FileManageActivity.FileAdapter) b, (ItemViewHolder) a, (FileManageActivity) d, v);
+                FileManageActivity.FileAdapter.onItemClick((FileManageActivity.FileAdapter) target, (ItemViewHolder) holder, (FileManageActivity) extra, v);
         }
     }
 }

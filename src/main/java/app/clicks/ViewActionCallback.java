@@ -12,5 +12,5 @@ public interface ViewActionCallback<T> {
     /**
      * Both views are declared non-null; data carries no annotation.
      */
-    void onItemAction(@NotNull View view, @NotNull View item, T data, int position);
+    void onItemAction(@NotNull View itemView, @NotNull View view, T data, int position);
 }

@@ -1,10 +1,6 @@
 package com.dalvedor.carmusicplayer;
 
-/**
- * Binding variable ids, as in DataBinderMapperImpl.BrIdNames. item, music and playerViewModel are
- * read by the fragments' adapters; they carry the ids of the setVariable branches that take those
- * values (the row's model is viewModel, the home row's player model is playViewModel).
- */
+/** Binding variable ids, as in DataBinderMapperImpl.BrIdNames. */
 public class BR {
   public static final int _all = 0;
 
@@ -45,10 +41,4 @@ public class BR {
   public static final int url = 18;
 
   public static final int viewModel = 19;
-
-  public static final int item = 19;
-
-  public static final int music = 19;
-
-  public static final int playerViewModel = 13;
 }

@@ -231,7 +231,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
 
         // 55 covers every data bit: 1 | 2 | 4 | 16 | 32.
         if ((localDirty and 55L) != 0L) {
-            // 1. ViewModel downloaded
+            // read viewModel.downloaded
             if ((localDirty and 52L) != 0L) {
                 val downloaded = vmRef?.downloaded
                 updateLiveDataRegistration(2, downloaded)
@@ -240,7 +240,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
                 isDownloaded = safeUnbox(downloaded?.value)
             }
 
-            // 2. ViewModel onShelf
+            // read viewModel.onShelf
             if ((localDirty and 50L) != 0L) {
                 val onShelf = vmRef?.onShelf
                 updateLiveDataRegistration(1, onShelf)
@@ -258,23 +258,23 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
                 bookshelfTextColor = if (isOnShelf) "#148DFF" else "#666666"
             }
 
-            // 3. ViewModel novel
+            // read viewModel.novel
             if ((localDirty and 49L) != 0L) {
                 val novelData = vmRef?.novel
                 updateLiveDataRegistration(0, novelData)
-                val n = novelData?.value
+                val novel = novelData?.value
 
                 // While no novel is loaded, the type, author and mboundView7 views are hidden.
                 // Title and image fall back to null, and the image then shows def_img.
-                isNovelLoaded = n != null
-                if (n != null) {
-                    bookImgUrl = n.img
-                    novelType = n.type
-                    novelTitle = n.title
+                isNovelLoaded = novel != null
+                if (novel != null) {
+                    bookImgUrl = novel.img
+                    novelType = novel.type
+                    novelTitle = novel.title
                 }
-                authorStr = "作者：${n?.author}"
+                authorStr = "作者：${novel?.author}"
                 // Trims like java.lang.String.trim(): only chars up to U+0020
-                novelIntro = n?.js?.trim { it <= ' ' }
+                novelIntro = novel?.js?.trim { it <= ' ' }
             }
         }
 
@@ -331,7 +331,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
             // returned it for a non-null page.
             val frag = value!!
             val viewModel = frag.mViewModel
-            val canRead = frag.openBook
+            val openBookAction = frag.openBook
             val novel = viewModel.novel.value
             if (novel != null) {
                 val title = novel.title
@@ -344,7 +344,7 @@ class FragmentDetailBindingImpl : FragmentDetailBinding {
                     ToastUtils.show(viewModel.app, "加载中")
                     viewModel.download()
                 } else {
-                    viewModel.executeWithPageState(block = LoadNovelFileBlock(path, file, canRead))
+                    viewModel.executeWithPageState(block = LoadNovelFileBlock(path, file, openBookAction))
                 }
             }
         }

@@ -59,35 +59,35 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     /**
      * The 8 passed up is the number of observed local fields, matching ids 0 to 7 in
-     * onFieldChange. os holds the 13 views mapped by the public constructor, indexed 0 to 12.
+     * onFieldChange. bindings holds the 13 views mapped by the public constructor, indexed 0 to 12.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(component, view, 8) {
-        mboundView0 = os[0] as FrameLayout
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 8) {
+        mboundView0 = bindings[0] as FrameLayout
         // Clears the layout tag once the view has been captured into its field.
         mboundView0.tag = null
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.tag = null
-        mboundView10 = os[10] as Button
+        mboundView10 = bindings[10] as Button
         mboundView10.tag = null
-        mboundView11 = os[11] as Button
+        mboundView11 = bindings[11] as Button
         mboundView11.tag = null
-        mboundView12 = os[12] as Button
+        mboundView12 = bindings[12] as Button
         mboundView12.tag = null
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.tag = null
-        mboundView4 = os[4] as Button
+        mboundView4 = bindings[4] as Button
         mboundView4.tag = null
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.tag = null
-        mboundView6 = os[6] as SeekBar
+        mboundView6 = bindings[6] as SeekBar
         mboundView6.tag = null
-        mboundView7 = os[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.tag = null
-        mboundView8 = os[8] as ImageView
+        mboundView8 = bindings[8] as ImageView
         mboundView8.tag = null
-        mboundView9 = os[9] as Button
+        mboundView9 = bindings[9] as Button
         mboundView9.tag = null
         setRootTag(view)
         invalidateAll()
@@ -177,9 +177,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
      */
     private fun onChangePageMPlayerViewModelPlayMode(
         PageMPlayerViewModelPlayModeIndex: LiveData<PlayMode?>?,
-        PageMPlayerViewModelPlayModeIndexIdx: Int
+        fieldId: Int
     ): Boolean {
-        when (PageMPlayerViewModelPlayModeIndexIdx) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -192,9 +192,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     private fun onChangePageMPlayerViewModelTitle(
         PageMPlayerViewModelTitleIndex: LiveData<String?>?,
-        PageMPlayerViewModelTitleIndexIdx: Int
+        fieldId: Int
     ): Boolean {
-        when (PageMPlayerViewModelTitleIndexIdx) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags =
@@ -208,9 +208,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     private fun onChangePageMPlayerViewModelPlayProgress(
         PageMPlayerViewModelPlayProgressIndex: MutableLiveData<Int?>?,
-        PageMPlayerViewModelPlayProgressIndexIdx: Int
+        fieldId: Int
     ): Boolean {
-        when (PageMPlayerViewModelPlayProgressIndexIdx) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags =
@@ -224,9 +224,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     private fun onChangePageMPlayerViewModelPlaybackState(
         PageMPlayerViewModelPlaybackStateIndex: LiveData<PlaybackState?>?,
-        PageMPlayerViewModelPlaybackStateIndexIdx: Int
+        fieldId: Int
     ): Boolean {
-        when (PageMPlayerViewModelPlaybackStateIndexIdx) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags =
@@ -240,9 +240,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     private fun onChangePageMPlayerViewModelArtist(
         PageMPlayerViewModelArtistIndex: LiveData<String?>?,
-        PageMPlayerViewModelArtistIndexIdx: Int
+        fieldId: Int
     ): Boolean {
-        when (PageMPlayerViewModelArtistIndexIdx) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
@@ -255,9 +255,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     private fun onChangePageMPlayerViewModelTextDuration(
         PageMPlayerViewModelTextDurationIndex: LiveData<String?>?,
-        PageMPlayerViewModelTextDurationIndexIdx: Int
+        fieldId: Int
     ): Boolean {
-        when (PageMPlayerViewModelTextDurationIndexIdx) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags =
@@ -271,9 +271,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     private fun onChangePageMPlayerViewModelTextPlayProgress(
         PageMPlayerViewModelTextPlayProgressIndex: LiveData<String?>?,
-        PageMPlayerViewModelTextPlayProgressIndexIdx: Int
+        fieldId: Int
     ): Boolean {
-        when (PageMPlayerViewModelTextPlayProgressIndexIdx) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags =
@@ -287,9 +287,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     private fun onChangePageMPlayerViewModelDuration(
         PageMPlayerViewModelDurationIndex: LiveData<Int?>?,
-        PageMPlayerViewModelDurationIndexIdx: Int
+        fieldId: Int
     ): Boolean {
-        when (PageMPlayerViewModelDurationIndexIdx) {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags =

@@ -67,11 +67,11 @@ class FragmentSearchBindingImpl private constructor(
 
     @Suppress("SpellCheckingInspection")
     public override fun executeBindings() {
-        val mPageDirtyFlags: Long
+        val dirtyFlags: Long
         // The flags are taken and cleared under the lock, so changes that arrive during binding
         // set bits for the next pass instead of being lost.
         synchronized(this) {
-            mPageDirtyFlags = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
 
@@ -85,7 +85,7 @@ class FragmentSearchBindingImpl private constructor(
         var mViewModelSearchStrLiveData: MutableLiveData<String>? =
             null
 
-        if ((mPageDirtyFlags and 0xaL) != 0L) {
+        if ((dirtyFlags and 0xaL) != 0L) {
 
             if (mPage != null) {
                 // read page::onToolbarBackPress
@@ -107,7 +107,7 @@ class FragmentSearchBindingImpl private constructor(
                 mPageOnClickSearchKotlinJvmFunctionsFunction0 = mPageOnClickSearchKotlinJvmFunctionsFunction0.setValue(mPage)
             }
         }
-        if ((mPageDirtyFlags and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
 
             if (mViewModel != null) {
                 // read viewModel.searchKeyword
@@ -123,17 +123,17 @@ class FragmentSearchBindingImpl private constructor(
                 mViewModelSearchStr = mViewModelSearchStrLiveData.value
             }
         }
-        if ((mPageDirtyFlags and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
             // TextViewBindingAdapter.setText skips the view when the text is unchanged, so the
             // round trip through the inverse listener does not loop.
             TextViewBindingAdapter.setText(this.etSearch, mViewModelSearchStr)
         }
-        if ((mPageDirtyFlags and 0x8L) != 0L) {
+        if ((dirtyFlags and 0x8L) != 0L) {
             // Only the full-invalidation bit installs the watcher, so it is attached once at
             // construction rather than on every rebind.
             TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, mPageEtSearchandroidTextAttrChanged)
         }
-        if ((mPageDirtyFlags and 0xaL) != 0L) {
+        if ((dirtyFlags and 0xaL) != 0L) {
             BindingAdapters.bindClickListener(this.mboundView1, mPageOnClickBackAndroidViewViewOnClickListener)
             BindingAdapters.bindClickAction(this.mboundView3, mPageOnClickSearchKotlinJvmFunctionsFunction0)
         }

@@ -119,7 +119,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
   @Override
   public void setShowSelect(@Nullable LiveData<Boolean> ShowSelect) {
     // Moves observation from any previous LiveData to this one. A null value stops observing.
-    updateLiveDataRegistration(1, (LiveData<Boolean>) ShowSelect);
+    updateLiveDataRegistration(1, ShowSelect);
     this.mShowSelect = ShowSelect;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

@@ -39,26 +39,26 @@ class ItemClockBindingImpl private constructor(
     private val mboundView0: FrameLayout = bindings[0] as FrameLayout
 
     public override fun executeBindings() {
-        var mPageDirtyFlags: Long
+        var dirtyFlags: Long
         // The flags are taken and cleared under the lock, so changes that arrive during binding
         // set bits for the next pass.
         synchronized(this) {
-            mPageDirtyFlags = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
 
         var mSelectedViewModel: LiveData<String>? = mSelectedViewModel
-        var mPage: View.OnClickListener? = mOnItemClickListener
-        var mPageJavaLangStringBtnMinTextTextColor: String? = null
-        var mPageJavaLangStringBtnMinTextBackgroundColor: String?=null
+        var onItemClickListener: View.OnClickListener? = mOnItemClickListener
+        var textColor: String? = null
+        var strokeColor: String?=null
         var mViewModel: String? = mViewModel
         var mSelectedViewModelValue: String? = null
-        var pageSelectedViewModelViewModelBoolean = false
+        var isSelected = false
 
         // The row is selected when viewModel equals selectedViewModel.value, and a null viewModel
         // counts as not selected. For example, viewModel "10" with selection "10" gives #148DFF
         // for text and stroke; otherwise the text is #747474 and the stroke #BBBEC2.
-        if ((mPageDirtyFlags and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
 
             if (mSelectedViewModel != null) {
                 // read selectedViewModel.value
@@ -66,51 +66,51 @@ class ItemClockBindingImpl private constructor(
             }
 
             // read viewModel == selectedViewModel.value
-            pageSelectedViewModelViewModelBoolean = mViewModel?.equals(mSelectedViewModelValue) ?: false
+            isSelected = mViewModel?.equals(mSelectedViewModelValue) ?: false
 
 
 
-            if ((mPageDirtyFlags and 0xdL) != 0L) {
-                if(pageSelectedViewModelViewModelBoolean) {
-                    mPageDirtyFlags = mPageDirtyFlags or  0x20L
+            if ((dirtyFlags and 0xdL) != 0L) {
+                if(isSelected) {
+                    dirtyFlags = dirtyFlags or  0x20L
                 } else {
-                    mPageDirtyFlags = mPageDirtyFlags or  0x10L
+                    dirtyFlags = dirtyFlags or  0x10L
                 }
             }
 // read selectedViewModel.value == viewModel ? #148DFF : #747474
-            mPageJavaLangStringBtnMinTextTextColor = if(pageSelectedViewModelViewModelBoolean) {"#148DFF"} else {"#747474"}
+            textColor = if(isSelected) {"#148DFF"} else {"#747474"}
 // read selectedViewModel.value == viewModel ? #148DFF : #BBBEC2
-            if ((mPageDirtyFlags and 0xdL) != 0L) {
-                if(pageSelectedViewModelViewModelBoolean) {
-                    mPageDirtyFlags = mPageDirtyFlags or  0x80L
+            if ((dirtyFlags and 0xdL) != 0L) {
+                if(isSelected) {
+                    dirtyFlags = dirtyFlags or  0x80L
                 } else {
-                    mPageDirtyFlags = mPageDirtyFlags or  0x40L
+                    dirtyFlags = dirtyFlags or  0x40L
                 }
             }
-            mPageJavaLangStringBtnMinTextBackgroundColor = if(pageSelectedViewModelViewModelBoolean) {"#148DFF"} else {"#BBBEC2"}
+            strokeColor = if(isSelected) {"#148DFF"} else {"#BBBEC2"}
         }
         // The text follows only the row value, so a selection change leaves it alone.
-        if ((mPageDirtyFlags and 0xcL) != 0L) {
+        if ((dirtyFlags and 0xcL) != 0L) {
             TextViewBindingAdapter.setText(this.btnMin, mViewModel)
         }
-        if ((mPageDirtyFlags and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
             // the stroke color follows the selection state
-            if (mPageJavaLangStringBtnMinTextBackgroundColor != null) {
+            if (strokeColor != null) {
                 // The button background must be a QMUIRoundButtonDrawable, or this cast throws
                 // ClassCastException.
                 val background = this.btnMin.background as QMUIRoundButtonDrawable
                 // Color.parseColor accepts the #RRGGBB constants chosen above; any other string
                 // would throw IllegalArgumentException.
-                val strokeColors = ColorStateList.valueOf(Color.parseColor(mPageJavaLangStringBtnMinTextBackgroundColor))
+                val strokeColors = ColorStateList.valueOf(Color.parseColor(strokeColor))
                 val strokeWidth = background.strokeWidth
                 background.setStrokeColors(strokeColors)
                 background.setStroke(strokeWidth, strokeColors)
             }
-            BindingAdapters.setTextColor(this.btnMin, mPageJavaLangStringBtnMinTextTextColor)
+            BindingAdapters.setTextColor(this.btnMin, textColor)
         }
         // The click listener is rebound only when it is set or on full invalidation.
-        if ((mPageDirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.bindClickListener(this.btnMin, mPage)
+        if ((dirtyFlags and 0xaL) != 0L) {
+            BindingAdapters.bindClickListener(this.btnMin, onItemClickListener)
         }
     }
     override fun hasPendingBindings(): Boolean {

@@ -39,24 +39,24 @@ class ItemCustomPlaylistBindingImpl private constructor(
     private val mboundView3: ImageView = bindings[3] as ImageView
 
     public override fun executeBindings() {
-        val mPageDirtyFlags: Long
+        val dirtyFlags: Long
         synchronized(this) {
-            mPageDirtyFlags = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             // The flags are taken and cleared under the lock, so changes during binding carry over
             // to the next pass.
             mDirtyFlags = 0
         }
 
         var mSelectedViewModel: LiveData<String>? = mSelectedViewModel
-        var mPageJavaLangStringSelectNameID = 0
+        var viewModelIcon = 0
         var mViewModelName: String? = null
         var mViewModel: CustomPlayList? = mViewModel
-        var mPageViewModelNameCustomPlayListBoolean = false
+        var isSelected = false
         var mSelectedViewModelValue: String? = null
         // The item is selected when selectedViewModel.value equals its name, and a null selection
         // counts as unselected. For example, selection "Road trip" with name "Road trip" gives
         // true.
-        if ((mPageDirtyFlags and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
 
             if (mSelectedViewModel != null) {
                 // read selectedViewModel.value
@@ -68,32 +68,31 @@ class ItemCustomPlaylistBindingImpl private constructor(
             }
 
             // read selectedViewModel.value == viewModel.name
-            mPageViewModelNameCustomPlayListBoolean = mSelectedViewModelValue?.equals(mViewModelName) ?: false
+            isSelected = mSelectedViewModelValue?.equals(mViewModelName) ?: false
 
 
 
 
             // icon is used as a drawable resource id, read only when the item itself or everything
             // changed.
-            if ((mPageDirtyFlags and 0xcL) != 0L) {
+            if ((dirtyFlags and 0xcL) != 0L) {
                 if (mViewModel != null) {
                     // read viewModel.icon
-                    mPageJavaLangStringSelectNameID = mViewModel.icon
+                    viewModelIcon = mViewModel.icon
                 }
             }
         }
-        if ((mPageDirtyFlags and 0xcL) != 0L) {
-            if (mPageJavaLangStringSelectNameID != null) {
-                val mboundView1JavademoydljqywjdDrawableSelectNameID  = (AppCompatResources.getDrawable(mboundView1.getContext(), mPageJavaLangStringSelectNameID!!));
-                mboundView1.setImageDrawable(mboundView1JavademoydljqywjdDrawableSelectNameID)
+        if ((dirtyFlags and 0xcL) != 0L) {
+            if (viewModelIcon != null) {
+                mboundView1.setImageDrawable(AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIcon))
             }
         }
-        if ((mPageDirtyFlags and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
             // Only this view depends on the selection, so a selection change updates it and
             // nothing else.
-            BindingAdapters.setVisibility(mboundView3, mPageViewModelNameCustomPlayListBoolean)
+            BindingAdapters.setVisibility(mboundView3, isSelected)
         }
-        if ((mPageDirtyFlags and 0xcL) != 0L) {
+        if ((dirtyFlags and 0xcL) != 0L) {
             // The name text is applied only on an item change, even though the name is also read
             // on selection changes.
             TextViewBindingAdapter.setText(this.mboundView2, mViewModelName)

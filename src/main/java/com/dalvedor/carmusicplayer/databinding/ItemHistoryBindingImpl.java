@@ -113,7 +113,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
         }
         // localize variables for thread safety
         com.dalvedor.carmusicplayer.data.bean.QueryHistory viewModel = mViewModel;
-        java.lang.String viewModelKeywords = null;
+        java.lang.String viewModelValue = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -121,13 +121,13 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
 
                 // A null view model leaves the keywords null, and the text is cleared.
                 if (viewModel != null) {
-                    // read viewModel.keywords
-                    viewModelKeywords = viewModel.getValue();
+                    // read viewModel.value
+                    viewModelValue = viewModel.getValue();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelKeywords);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelValue);
         }
     }
     // dirty flag

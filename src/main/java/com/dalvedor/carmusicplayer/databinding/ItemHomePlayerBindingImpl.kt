@@ -310,8 +310,8 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             var playViewModelPlaybackState: LiveData<PlaybackState?>? = null
             if ((dirtyFlags and 0x241) != 0L) {
                 if (playViewModel != null) {
-                    // Every read of the model is guarded this way. If e0 is false, the pass throws
-                    // before anything is registered.
+                    // Every read of the model is guarded this way. If isInitialized is false, the
+                    // pass throws before anything is registered.
                     if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -367,7 +367,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             }
 
             // map playViewModel.duration to its text
-            var playViewModelDurationGetDuration: LiveData<String>? = null
+            var playViewModelTextDuration: LiveData<String>? = null
             // Transformations.map returns a new LiveData each time this runs, and slot 3 is
             // re-registered to it.
             if ((dirtyFlags and 0x248) != 0L) {
@@ -375,23 +375,23 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
                     if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playViewModelDurationGetDuration =
+                    playViewModelTextDuration =
                         Transformations.map(playViewModel.duration, DurationFormatter())
                 }
-                updateLiveDataRegistration(3, playViewModelDurationGetDuration)
+                updateLiveDataRegistration(3, playViewModelTextDuration)
             }
 
             // map playViewModel.playProgress to its text
-            var playViewModelPlayProgressGetDuration: LiveData<String>? = null
+            var playViewModelTextPlayProgress: LiveData<String>? = null
             if ((dirtyFlags and 0x250) != 0L) {
                 if (playViewModel != null) {
                     if (!playViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    playViewModelPlayProgressGetDuration =
+                    playViewModelTextPlayProgress =
                         Transformations.map(playViewModel.playProgress, PlayProgressFormatter())
                 }
-                updateLiveDataRegistration(4, playViewModelPlayProgressGetDuration)
+                updateLiveDataRegistration(4, playViewModelTextPlayProgress)
             }
 
             // read playViewModel.sleepTimerStarted
@@ -410,8 +410,8 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             playViewModelPlaybackStateGetValue = playViewModelPlaybackState?.value
             playViewModelDurationGetValue = ViewDataBinding.safeUnbox(playViewModelDuration?.value)
             playViewModelPlayProgressGetValue = ViewDataBinding.safeUnbox(playViewModelPlayProgress?.value)
-            playViewModelTextDurationGetValue = playViewModelDurationGetDuration?.value
-            playViewModelTextPlayProgressGetValue = playViewModelPlayProgressGetDuration?.value
+            playViewModelTextDurationGetValue = playViewModelTextDuration?.value
+            playViewModelTextPlayProgressGetValue = playViewModelTextPlayProgress?.value
             playViewModelSleepTimerStartedGetValue = ViewDataBinding.safeUnbox(
                 playViewModelSleepTimerStarted?.value
             )
@@ -559,8 +559,8 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         }
     }
     /**
-     * Calls into the model when a drag starts, but only while e0 is true; otherwise the touch is
-     * ignored.
+     * Calls into the model when a drag starts, but only while isInitialized is true; otherwise
+     * the touch is ignored.
      */
     class OnStartTrackingTouchImpl : SeekBarBindingAdapter.OnStartTrackingTouch {
         private var value: PlayerViewModel? = null

@@ -146,9 +146,9 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
     public override fun executeBindings() {
         var selectedViewModelId: String? = null
         var viewModelMusicIdSelectedViewModelId: Boolean = false
-        var viewModelIsPlayingViewModelColorFF148DFFViewModelColorFF333333: String? = null
+        var titleColor: String? = null
         var viewModelTitle: String? = null
-        var viewModelIsPlayingViewModelColorFF148DFFViewModelColorFF888888: String? = null
+        var singerColor: String? = null
         var selectedViewModel: LiveData<String?>? = null
         var stringValueOfViewModelSinger: String? = null
         var viewModel: Music? = null
@@ -188,8 +188,8 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
                 }
                 // A match uses the same blue for title and singer. Otherwise the title is darker
                 // grey than the singer.
-                viewModelIsPlayingViewModelColorFF148DFFViewModelColorFF333333 = if ((viewModelMusicIdSelectedViewModelId)) "#148DFF" else "#FF333333"
-                viewModelIsPlayingViewModelColorFF148DFFViewModelColorFF888888 = if ((viewModelMusicIdSelectedViewModelId)) "#148DFF" else "#FF888888"
+                titleColor = if ((viewModelMusicIdSelectedViewModelId)) "#148DFF" else "#FF333333"
+                singerColor = if ((viewModelMusicIdSelectedViewModelId)) "#148DFF" else "#FF888888"
             }
             // Title and artist come from mMusicItem. Without a music item both stay null, and the
             // placeholders below are shown.
@@ -225,11 +225,11 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
 
             BindingAdapters.setTextColor(
                 mboundView2,
-                viewModelIsPlayingViewModelColorFF148DFFViewModelColorFF333333
+                titleColor
             )
             BindingAdapters.setTextColor(
                 mboundView3,
-                viewModelIsPlayingViewModelColorFF148DFFViewModelColorFF888888
+                singerColor
             )
         }
         // A title or singer that is null or empty is replaced by fixed text rather than left

@@ -55,13 +55,13 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
         this.mDirtyFlags = -1L;
         mboundView0 = (FrameLayout)bindings[0];
         // Clears the tag mapBindings used to find each view.
-        mboundView0.setTag((Object)null);
+        mboundView0.setTag(null);
         mboundView1 = (QMUIRadiusImageView2)bindings[1];
-        mboundView1.setTag((Object)null);
+        mboundView1.setTag(null);
         mboundView2 = (TextView)bindings[2];
-        mboundView2.setTag((Object)null);
+        mboundView2.setTag(null);
         mboundView3 = (TextView)bindings[3];
-        mboundView3.setTag((Object)null);
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

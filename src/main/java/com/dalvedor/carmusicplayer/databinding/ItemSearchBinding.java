@@ -46,13 +46,13 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
     @NonNull
     public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast fails if the layout at this id yields a binding of another type.
-        return (ItemSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search, (ViewGroup)null, false, component);
+        return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, null, false, component);
     }
 
     @Deprecated

@@ -47,11 +47,11 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         this.mDirtyFlags = -1L;
         mboundView0 = (LinearLayout)bindings[0];
         // Clears the tag mapBindings used to find each view.
-        mboundView0.setTag((Object)null);
+        mboundView0.setTag(null);
         mboundView1 = (TextView)bindings[1];
-        mboundView1.setTag((Object)null);
+        mboundView1.setTag(null);
         mboundView2 = (TextView)bindings[2];
-        mboundView2.setTag((Object)null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -65,13 +65,13 @@ public abstract class LayoutBottomPlayBinding extends ViewDataBinding {
     public static LayoutBottomPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used in every inflate and bind overload. The cast fails if that
         // layout yields another binding type.
-        return (LayoutBottomPlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_play, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutBottomPlayBinding>inflateInternal(inflater, R.layout.layout_bottom_play, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutBottomPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutBottomPlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_play, (ViewGroup)null, false, component);
+        return ViewDataBinding.<LayoutBottomPlayBinding>inflateInternal(inflater, R.layout.layout_bottom_play, null, false, component);
     }
 
     @Deprecated

@@ -49,7 +49,7 @@ public class LayoutBottomPlayBindingImpl extends LayoutBottomPlayBinding {
         super(bindingComponent, root, 0, (QMUIRadiusImageView2)bindings[6], (ImageView)bindings[5], (ImageView)bindings[4], (ImageView)bindings[3], (TextView)bindings[1], (TextView)bindings[2]);
         this.mDirtyFlags = -1L;
         mboundView0 = (FrameLayout)bindings[0];
-        mboundView0.setTag((Object)null);
+        mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

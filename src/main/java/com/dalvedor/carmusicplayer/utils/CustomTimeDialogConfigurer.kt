@@ -30,25 +30,25 @@ class CustomTimeDialogConfigurer(
             )
             style = DialogFragment.STYLE_NO_FRAME
             dimAmount = 0.4F
-            window { mDialogBinding, dialogWindow ->
-                mDialogBinding.wvHour.setData(hourList)
-                mDialogBinding.wvHour.setFormatter{
+            window { dialogBinding, dialogWindow ->
+                dialogBinding.wvHour.setData(hourList)
+                dialogBinding.wvHour.setFormatter{
                     return@setFormatter it.toString();
                 }
-                mDialogBinding.wvMinute.setData(minList)
-                mDialogBinding.wvMinute.setFormatter {
+                dialogBinding.wvMinute.setData(minList)
+                dialogBinding.wvMinute.setFormatter {
                     return@setFormatter it.toString();
                 }
-                mDialogBinding.tvComplete.setOnClickListener {
+                dialogBinding.tvComplete.setOnClickListener {
                     // Uses wheel positions, not the list values. Hour position 1 with minute
                     // position 30 gives 90 minutes. This matches what is shown only when each list
                     // starts at 0 and steps by 1.
-                    DialogClickListener(1, mDialogBinding, dialogWindow).onClick(it)
+                    DialogClickListener(1, dialogBinding, dialogWindow).onClick(it)
                 }
-                mDialogBinding.tvCancel.setOnClickListener {
+                dialogBinding.tvCancel.setOnClickListener {
                     dialogWindow.dismiss()
                 }
-                mDialogBinding.ivClose.setOnClickListener {
+                dialogBinding.ivClose.setOnClickListener {
                     dialogWindow.dismiss()
                 }
             }

@@ -8,16 +8,15 @@ import snow.player.util.AudioScanner
 typealias OnCompleteCallback = () -> Unit
 
 /** Called with the scan's progress in percent. */
-typealias BooleanCallback = (Int) -> Unit
+typealias ProgressCallback = (Int) -> Unit
 
 class LocalMusicListener(
     finishedCallback: OnCompleteCallback,
-    progressCallback: BooleanCallback
+    progressCallback: ProgressCallback
 ) : AudioScanner.OnScanCallback<AudioScanner.AudioItem> {
     val onFinished: () -> Unit = finishedCallback
     val onProgress: (Int) -> Unit = progressCallback
     override fun onStart() {
-        val application = PlayerManager.application
         // Cleared at scan start so a rescan replaces, rather than appends to, the previous
         // results.
         PlayerManager.localMusics.clear()
@@ -40,7 +39,7 @@ class LocalMusicListener(
             } else if (item.artist == null) {
                 item.artist = "未知歌手"
             }
-            val musicBean = Music(
+            Music(
                 999,
                 mMusicItem = MusicItem.Builder()
                     .setMusicId(item.hashCode().toString())
@@ -53,7 +52,6 @@ class LocalMusicListener(
                     .setIsCacheable(true) // 是否可以缓存
                     .build()
             )
-            musicBean
         }
         PlayerManager.localMusics.addAll(musicList)
         // Called only after localMusics is filled, so listeners read the complete list.

@@ -80,18 +80,18 @@ object PlayerManager {
      * Each bean must already carry mMusicItem, or the !! below throws; a null list only shows an
      * error toast.
      */
-    fun playLocalMusic(mMusicList: List<Music>?, position: Int) {
+    fun playLocalMusic(musicList: List<Music>?, position: Int) {
         // 播放本地音乐
         //     设置自定义的音乐列表
-        if (mMusicList != null) {
+        if (musicList != null) {
             playlistMusics.clear()
-            playlistMusics.addAll(mMusicList)
+            playlistMusics.addAll(musicList)
 
             val playlist = Playlist.Builder()
                 .setTemporary(true)
                 .setName("本地音乐")
                 .apply {
-                    mMusicList.forEach { music ->
+                    musicList.forEach { music ->
                         addMusicItem(music.mMusicItem!!)
                     }
                 }
@@ -101,7 +101,7 @@ object PlayerManager {
                 if (!isInitialized) {
                     return@with
                 }
-                // position indexes into mMusicList and playback starts at once.
+                // position indexes into musicList and playback starts at once.
                 playerClient.setPlaylist(
                     playlist, position, true
                 )
@@ -140,7 +140,7 @@ object PlayerManager {
     object PlayerViewModelFactory : () -> PlayerViewModel {
         override fun invoke(): PlayerViewModel {
             // Resolved from Koin, so a PlayerViewModel must be registered there.
-            return KoinJavaComponent.inject<PlayerViewModel>(PlayerViewModel::class.java).value as PlayerViewModel
+            return KoinJavaComponent.inject<PlayerViewModel>(PlayerViewModel::class.java).value
         }
     }
 }

@@ -104,7 +104,7 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
     public void setCurrentBg(@Nullable androidx.lifecycle.LiveData<java.lang.String> CurrentBg) {
         // Slot 0 must match case 0 in onFieldChange; registering here replaces any LiveData
         // observed earlier in that slot.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.String>) CurrentBg);
+        updateLiveDataRegistration(0, CurrentBg);
         this.mCurrentBg = CurrentBg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

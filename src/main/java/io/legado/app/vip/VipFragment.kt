@@ -26,8 +26,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * Opens this fragment through PageStarter, which takes the caller through Builder.of.
      */
     companion object {
-        fun start(any: Any) {
-            PageStarter.startFragment(PageStarter.Builder.of(any), VipFragment::class.java)
+        fun start(from: Any) {
+            PageStarter.startFragment(PageStarter.Builder.of(from), VipFragment::class.java)
         }
     }
 
@@ -92,10 +92,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 // Nothing is bound when the holder or its image view is null. requireContext
                 // throws if the fragment is not attached.
                 holder?.imageView?.let { imageView ->
-                    Glide.with(requireContext()).asDrawable().let { drawableRequests ->
-                        drawableRequests.load(data).into(imageView)
-                    }
-
+                    Glide.with(requireContext()).asDrawable().load(data).into(imageView)
                 }
             }
         }

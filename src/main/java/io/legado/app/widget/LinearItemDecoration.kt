@@ -13,7 +13,7 @@ import helper.DensityUtils
  * 根据位置为首项、末项和其余项设置top和bottom边距
  */
 class LinearItemDecoration(
-    private val pMargin: Int,
+    private val itemMargin: Int,
     private val firstMargin: Int,
     private val lastMargin: Int
 ) : RecyclerView.ItemDecoration() {
@@ -22,13 +22,13 @@ class LinearItemDecoration(
      * Koin root scope, so Koin must be started before this class is built.
      */
     private val margin = DensityUtils.dp2px(
-        KoinApp.get().container.rootScope.get(Context::class, null, null) as Context, pMargin
+        KoinApp.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, itemMargin
     )
     private val firstItemMargin = DensityUtils.dp2px(
-        KoinApp.get().container.rootScope.get(Context::class, null, null) as Context, firstMargin
+        KoinApp.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, firstMargin
     )
     private val lastItemMargin = DensityUtils.dp2px(
-        KoinApp.get().container.rootScope.get(Context::class, null, null) as Context, lastMargin
+        KoinApp.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, lastMargin
     )
 
     override fun getItemOffsets(

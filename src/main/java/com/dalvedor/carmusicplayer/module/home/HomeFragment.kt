@@ -42,7 +42,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = getMViewModel()
         mViewBinding.lifecycleOwner = this
-        getMViewModel().bindingSetAdapter(this)
+        getMViewModel().observePlaylist(this)
         // 初始化适配器
         val playerViewModel = getPlayerViewModel()
         mAdapter = object :
@@ -106,13 +106,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Undoes the registration made on line 58.
+        // Undoes the registration made in onActivityCreated.
         mViewBinding.vp.unregisterOnPageChangeCallback(pageCallBack)
     }
 
     /**
      * This is a property initializer, so it is set when the fragment is built and is already
-     * non-null when registered on line 58.
+     * non-null when registered in onActivityCreated.
      */
     private val pageCallBack = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -123,12 +123,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 showInterstitialAd("inters_ad_home_music") {}
             }
 
-            val progressViewModel = PlayerManager.getPlayerViewModel()
+            val playerViewModel = PlayerManager.getPlayerViewModel()
             // 播放器已初始化时才切歌
-            if (progressViewModel.isInitialized) {
+            if (playerViewModel.isInitialized) {
                 // The page index is passed as the playlist index, so the adapter list must stay in
                 // the same order as the player's playlist.
-                progressViewModel.playerClient.skipToPosition(position)
+                playerViewModel.playerClient.skipToPosition(position)
             }
 
 

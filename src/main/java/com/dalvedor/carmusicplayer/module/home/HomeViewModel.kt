@@ -38,8 +38,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             viewModelScope.launch(Dispatchers.IO) {
                 // 列表加载阶段：动态间隔获取详情
                 runBlocking {
-                    val playlistId = 15
-                    repeat(playlistId) { page ->
+                    val requestCount = 15
+                    repeat(requestCount) {
                         // 协程间隔控制（异步）
                         launch {
                             delay((10..20).random().toLong())
@@ -71,7 +71,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * once after a drawer choice), and the pager goes back to the start page, where the player starts.
      * The old pages go first: the pager's playing-song lookup must not match the new list against them.
      */
-    fun bindingSetAdapter(fragment: HomeFragment) {
+    fun observePlaylist(fragment: HomeFragment) {
         finalMusicListLiveData.observe(fragment.viewLifecycleOwner, LiveDataCallbackDispatcher({ list: Any ->
             (fragment.mViewBinding.vp.adapter as ListAdapter<*, *>).submitList(null)
             PlayerManager.playPlaylist(list as List<Music>, playRequested)

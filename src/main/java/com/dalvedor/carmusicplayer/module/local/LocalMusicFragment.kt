@@ -54,7 +54,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
         mViewBinding.rvLocal.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvLocal.adapter = object : CommonAdapter<Music>(
             ListHelper.getSimpleItemCallback(),
-            BR.music,
+            BR.viewModel,
             onItemClickListener = { _, music, _ -> PlayerManager.playLocalMusic(PlayerManager.localMusics, PlayerManager.localMusics.indexOf(music)) }
         ) {
 

@@ -62,10 +62,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         val observer = Observer<Boolean> {
             val model = PlayerManager.getPlayerViewModel()
-            // check throws IllegalStateException if e0 is false, so this observer must not fire
+            // check throws IllegalStateException if isInitialized is false, so this observer must not fire
             // before the player view model is ready.
             check(model.isInitialized) { "PlayerViewModel not initialized yet." }
-            // A toast is shown only when G holds a non-null, non-empty value.
+            // A toast is shown only when errorMessage holds a non-null, non-empty value.
             if (model.errorMessage.value.isNullOrEmpty().not()){
                 val errorModel = PlayerManager.getPlayerViewModel()
                 check(errorModel.isInitialized) { "PlayerViewModel not initialized yet." }
@@ -106,7 +106,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             ivList.setOnClickListener {
                 CommonBindDialog<DialogMusicListBinding>().also(DialogSetupAction {}).show(supportFragmentManager, "music_list")
             }
-            root.setOnClickListener { PlayerFragment.EventBusHelper.register(this@MainActivity) }
+            root.setOnClickListener { PlayerFragment.Starter.start(this@MainActivity) }
         }
     }
 

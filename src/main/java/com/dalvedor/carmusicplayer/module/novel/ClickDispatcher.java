@@ -24,32 +24,30 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        Object t = this.target;
         // Any mode outside 0 to 3 falls to the default branch.
         switch (mode) {
             case 0: {
                 // A null target passes this cast and is then skipped by the null check.
-                Dialog dialog = (Dialog)t;
+                Dialog dialog = (Dialog)target;
                 if (dialog != null) dialog.dismiss();
                 break;
             }
             case 1: {
                 // The clicked view is passed through with the target in modes 1 to 3 and the
                 // default.
-                ReadRecordActivity.j((ReadRecordActivity)t, view);
+                ReadRecordActivity.j((ReadRecordActivity)target, view);
                 break;
             }
             case 2: {
-                ReadMenu.f((ReadMenu)t, view);
+                ReadMenu.f((ReadMenu)target, view);
                 break;
             }
             case 3: {
-                ChineseConverter.a((ChineseConverter)t, view);
+                ChineseConverter.a((ChineseConverter)target, view);
                 break;
             }
             default: {
-                SpeakEngineDialog.j((SpeakEngineDialog)t, view);
+                SpeakEngineDialog.j((SpeakEngineDialog)target, view);
                 break;
             }
         }

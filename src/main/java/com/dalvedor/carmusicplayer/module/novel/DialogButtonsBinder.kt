@@ -12,7 +12,6 @@ class DialogButtonsBinder(private val fragment: NovelSearchFragment) :
      */
     override fun invoke(binding: DialogTipBinding, dialog: Dialog) {
         binding.tvCancel.setOnClickListener(ClickDispatcher(dialog, 0))
-        val confirmBtn = binding.tvConfirm
-        confirmBtn.setOnClickListener(ClickActionListener(0, fragment, dialog))
+        binding.tvConfirm.setOnClickListener(ClickActionListener(0, fragment, dialog))
     }
 }

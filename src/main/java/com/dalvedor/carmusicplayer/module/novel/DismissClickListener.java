@@ -19,8 +19,6 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        Dialog dialog = this.dialog;
         // Every mode, including 0, dismisses the dialog. A null dialog makes the click do nothing.
         switch (mode) {
             case 0: {

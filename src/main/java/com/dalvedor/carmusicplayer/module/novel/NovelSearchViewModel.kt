@@ -22,7 +22,7 @@ class NovelSearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadHistory() {
         // Errors are ignored, so historyList keeps its previous value.
         execute {
-            historyList.postValue(queryHistoryDao.queryAll() as MutableList<QueryHistory>)
+            historyList.postValue(queryHistoryDao.queryAll())
         }.onError { }
     }
 
@@ -46,7 +46,7 @@ class NovelSearchViewModel(app: Application) : MYBaseViewModel(app) {
             SearchNovelsCoroutine.run(this@NovelSearchViewModel, keywords)
         }.onError {
             // An error posts an empty list, so old results are cleared.
-            searchResults.postValue(emptyList<NovelWrap>().toList())
+            searchResults.postValue(emptyList())
         }
     }
 

@@ -25,12 +25,12 @@ object SearchNovelsCoroutine {
         val simpleRequestInfo = SimpleHttpUtil.newRequest(viewModel.searchUrl)
         val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         return runCatching {
-            val httpEntryRef = KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
+            val httpService = KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
             // GET sends params as a query map; any other method sends a form, or a JSON body when
             // isJson is set.
             val response: Response<ResponseBody> = when (simpleRequestInfo.method) {
                 SimpleHttpUtil.SimpleRequestMethod.Get -> {
-                    httpEntryRef.get(
+                    httpService.get(
                         url = simpleRequestInfo.url,
                         queryMap = simpleRequestInfo.paramsMap.mapValues { it.value.toString() },
                         headerMap = simpleRequestInfo.headerMap
@@ -39,7 +39,7 @@ object SearchNovelsCoroutine {
 
                 else -> {
                     if (!simpleRequestInfo.isJson) {
-                        httpEntryRef.postForm(
+                        httpService.postForm(
                             url = simpleRequestInfo.url,
                             fieldMap = simpleRequestInfo.paramsMap.mapValues { it.value.toString() },
                             headerMap = simpleRequestInfo.headerMap
@@ -52,7 +52,7 @@ object SearchNovelsCoroutine {
                             moshi.adapter<Map<String, Any>>(type.type).toJson(simpleRequestInfo.paramsMap)
                         val requestBody =
                             requestJson.toRequestBody("application/json".toMediaTypeOrNull())
-                        httpEntryRef.postJson(
+                        httpService.postJson(
                             url = simpleRequestInfo.url,
                             requestBody = requestBody,
                             headerMap = simpleRequestInfo.headerMap

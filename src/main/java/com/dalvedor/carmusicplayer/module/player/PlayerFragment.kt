@@ -88,13 +88,10 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
         CommonBindDialog<DialogClockBinding>().also(ClockDialogConfigurer(requireActivity())).show(childFragmentManager, "clock")
     }
 
-    object EventBusHelper {
-        /**
-         * Despite the name, this registers nothing: it opens PlayerFragment from the given page
-         * through PageStarter.
-         */
-        fun register(any: Any) {
-            PageStarter.Companion.create(any).startFragment(PlayerFragment::class.java)
+    object Starter {
+        /** Opens PlayerFragment from the given page through PageStarter. */
+        fun start(from: Any) {
+            PageStarter.Companion.create(from).startFragment(PlayerFragment::class.java)
         }
 
     }

@@ -14,19 +14,18 @@ import org.koin.java.KoinJavaComponent
 import java.net.URLEncoder
 
 /**
- * Fetches one track for the keyword held in str, sending n as the n query parameter, and reports
+ * Fetches one track for the keyword held in keywordRef, sending n as the n query parameter, and reports
  * it through model.resultCallback.
  */
 class MusicFetchLambda(
-    private val str: Ref.ObjectRef<String>,
+    private val keywordRef: Ref.ObjectRef<String>,
     private val n: Int,
     private val model: SearchViewModel
 ) : suspend (CoroutineScope) -> Result<SearchMusic> {
     override suspend fun invoke(scope: CoroutineScope): Result<SearchMusic> {
         // The keyword is read once here; later changes to the ref do not affect this request.
-        val str = this.str.element
-        val i = n
-        val request = SimpleHttpUtil.newRequest("https://www.hhlqilongzhu.cn/api/dg_kgmusic.php?gm=" + URLEncoder.encode(str, "UTF-8") + "&type=json&n=$i")
+        val keyword = keywordRef.element
+        val request = SimpleHttpUtil.newRequest("https://www.hhlqilongzhu.cn/api/dg_kgmusic.php?gm=" + URLEncoder.encode(keyword, "UTF-8") + "&type=json&n=$n")
         val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         val result = runCatching {
             // 按请求方式调用接口，再把响应体解析为 SearchMusic

@@ -43,8 +43,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
 
-        val vm = mViewModel as SearchViewModel
-        vm.resultCallback = this
+        mViewModel.resultCallback = this
 
         // 初始化搜索结果
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
@@ -52,14 +51,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             ListHelper.getSimpleItemCallback(),
             BR.viewModel,
             onItemClickListener = { data, position ->
-                (mViewModel as SearchViewModel).handleSearchItemClick(data)
+                mViewModel.handleSearchItemClick(data)
             }
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_search
             }
         }
-        (mViewModel as SearchViewModel).searchResults.observe(requireActivity()) {
+        mViewModel.searchResults.observe(requireActivity()) {
             (mViewBinding.rvSearch.adapter as CommonAdapter<SearchData>).submitList(it)
         }
 
@@ -69,7 +68,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             ListHelper.getSimpleItemCallback(),
             BR.viewModel,
             onItemClickListener = { item, position ->
-                (mViewModel as SearchViewModel).searchKeyword.value = item.name
+                mViewModel.searchKeyword.value = item.name
                 performSearch()
             }
         ) {
@@ -78,7 +77,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             }
         }
         // Submitted once; later changes to hotSearches are not picked up.
-        hotAdapter.submitList((mViewModel as SearchViewModel).hotSearches)
+        hotAdapter.submitList(mViewModel.hotSearches)
         mViewBinding.rvHot.adapter = hotAdapter
 
         // 设置搜索框键盘事件
@@ -86,20 +85,20 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     }
 
     fun performSearch() {
-        val query = (mViewModel as SearchViewModel).searchKeyword.value ?: ""
+        val query = mViewModel.searchKeyword.value ?: ""
         // A null or empty keyword falls back to the hint text, so a search always runs.
         if (query.isEmpty()) {
-            (mViewModel as SearchViewModel).search(getString(R.string.search_hint))
+            mViewModel.search(getString(R.string.search_hint))
         } else {
-            (mViewModel as SearchViewModel).search(query)
+            mViewModel.search(query)
         }
     }
 
     /**
      * 处理搜索结果回调
      */
-    override fun onSearchResult(music: Music?, play: Boolean) {
-        if (play) {
+    override fun onSearchResult(music: Music?, success: Boolean) {
+        if (success) {
             music?.let {
                 val musicItem = PlayerManager.toMusicItem(it)
                 // The new item goes in at DEFAULT_POSITION (0), and playPause gets that same
@@ -114,7 +113,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
                 }
             }
             //开启播放页
-            PlayerFragment.EventBusHelper.register(this@SearchFragment)
+            PlayerFragment.Starter.start(this@SearchFragment)
             // Closes the hosting activity right after opening the player page, even when music was
             // null.
             activity?.finish()

@@ -60,18 +60,18 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
      * outcome on the main thread.
      */
     fun handleSearchItemClick(data: SearchData) {
-        val str = Ref.ObjectRef<String>().apply { element = searchedKeyword }
-        Coroutine(viewModelScope, Dispatchers.Main, MusicFetchLambda(str, data.n, this)).onError(SearchErrorLambda(this))
+        val keywordRef = Ref.ObjectRef<String>().apply { element = searchedKeyword }
+        Coroutine(viewModelScope, Dispatchers.Main, MusicFetchLambda(keywordRef, data.n, this)).onError(SearchErrorLambda(this))
     }
 
     // 搜索音乐数据
-    fun search(str: String) {
-        searchedKeyword = str
+    fun search(keyword: String) {
+        searchedKeyword = keyword
         executeWithPageState {
             // The keyword is URL-encoded as UTF-8 into the query string, with type=json and
             // num=10.
             val request = SimpleHttpUtil.newRequest("https://www.hhlqilongzhu.cn/api/dg_kgmusic.php?gm=" +
-                URLEncoder.encode(str, "UTF-8") + "&type=json&num=10")
+                URLEncoder.encode(keyword, "UTF-8") + "&type=json&num=10")
             val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
             // Network, HTTP and parse failures all end up as a failed Result here instead of
             // escaping the block; the !! below turns a null parse into such a failure.

@@ -8,7 +8,6 @@ import exo.ExoMusicPlayer
 import audio.MusicItem
 import music.MusicPlayer
 import snow.player.PlayerService
-import java.util.Objects
 
 // 继承 PlayerService
 @ServiceId("MyPlayerService")
@@ -23,8 +22,6 @@ class MyPlayerService : PlayerService() {
         musicItem: MusicItem,
         uri: Uri,
     ): MusicPlayer {
-
-        Objects.toString(uri)
         val mediaItem: MediaItem =
             MediaItem.Builder()
                 .setUri(uri)

@@ -60,11 +60,11 @@ class InterstitialAdHelper2(
      * The first call sets up auto-loading for the whole helper. Later calls add further placements
      * or reuse one that is already tracked.
      */
-    fun loadAd(placementId: String, atInitMediation: Int?, listener: ATInterstitialAutoLoadListener?) {
-        if (atInitMediation != null) {
-            // When given, atInitMediation is passed to the SDK under the "key_width" local extra
+    fun loadAd(placementId: String, adWidth: Int?, listener: ATInterstitialAutoLoadListener?) {
+        if (adWidth != null) {
+            // When given, adWidth is passed to the SDK under the "key_width" local extra
             // for this placement.
-            val localExtra = mapOf("key_width" to atInitMediation)
+            val localExtra = mapOf("key_width" to adWidth)
             ATInterstitialAutoAd.setLocalExtra(placementId, localExtra)
         }
 

@@ -22,16 +22,13 @@ public final class IndexedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = kind;
-        Object a = arg;
-        Object t = target;
-        switch (i) {
+        switch (kind) {
             case 0:
-                IconListPreference.IconDialog.Adapter.onIconClick((IconListPreference.IconDialog) t, (CharSequence) a, v);
+                IconListPreference.IconDialog.Adapter.onIconClick((IconListPreference.IconDialog) target, (CharSequence) arg, v);
                 break;
             default:
                 // A mismatched target or arg fails here with a ClassCastException.
-                SearchContentAdapter.onItemClick((SearchContentAdapter) t, (ItemViewHolder) a, v);
+                SearchContentAdapter.onItemClick((SearchContentAdapter) target, (ItemViewHolder) arg, v);
         }
     }
 }

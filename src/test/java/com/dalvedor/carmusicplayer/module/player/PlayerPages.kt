@@ -35,10 +35,10 @@ fun queueSongs(main: MainActivity, play: Boolean) {
     AppHost.idle()
 }
 
-/** The queue, then the player page opened from the home tab through PlayerFragment.EventBusHelper. */
+/** The queue, then the player page opened from the home tab through PlayerFragment.Starter. */
 fun openPlayer(main: MainActivity): PlayerFragment {
     queueSongs(main, false)
-    PlayerFragment.EventBusHelper.register(main.supportFragmentManager.findFragmentById(R.id.realtabcontent)!!)
+    PlayerFragment.Starter.start(main.supportFragmentManager.findFragmentById(R.id.realtabcontent)!!)
     val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     AppHost.idle()
     return page.supportFragmentManager.fragments.filterIsInstance<PlayerFragment>().single()

@@ -23,18 +23,16 @@ public final class SwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = kind;
-        Object t = target;
-        switch (i) {
+        switch (kind) {
             case 0:
-                BookmarkDialog.onButtonClick((BookmarkDialog) t, v);
+                BookmarkDialog.onButtonClick((BookmarkDialog) target, v);
                 break;
             case 1:
-                SearchMenu$initAnimation$1.onViewClick((SearchMenu) t, v);
+                SearchMenu$initAnimation$1.onViewClick((SearchMenu) target, v);
                 break;
             default:
                 // A target of the wrong type throws ClassCastException.
-                SnackbarsKt.onActionClick((Function1) t, v);
+                SnackbarsKt.onActionClick((Function1) target, v);
         }
     }
 }

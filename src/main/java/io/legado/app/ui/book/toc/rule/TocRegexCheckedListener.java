@@ -24,8 +24,6 @@ public final class TocRegexCheckedListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ItemViewHolder holder = this.holder;
-        TxtTocRuleDialog dialog = this.dialog;
-        TxtTocRuleDialog.TocRegexAdapter.onItemCheckedChanged(this.adapter, holder, dialog, buttonView, isChecked);
+        TxtTocRuleDialog.TocRegexAdapter.onItemCheckedChanged(adapter, holder, dialog, buttonView, isChecked);
     }
 }

@@ -21,8 +21,6 @@ public final class TocRegexClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ItemViewHolder holder = this.holder;
-        TxtTocRuleDialog dialog = this.dialog;
         TxtTocRuleDialog.TocRegexAdapter.onItemClick(adapter, holder, dialog, v);
     }
 }
