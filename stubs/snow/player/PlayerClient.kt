@@ -9,9 +9,9 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.content.pm.PackageManager
 import android.os.IBinder
-import audio.MusicItem
-import playlist.Playlist
-import playlist.PlaylistManager
+import snow.player.audio.MusicItem
+import snow.player.playlist.Playlist
+import snow.player.playlist.PlaylistManager
 
 class PlayerClient(private val context: Context) {
     private var service: PlayerService? = null

@@ -1,6 +1,6 @@
 // Replacement for the snow.player library's PlayerService (not served): a bound service holding the
 // queue, play mode and sleep timer; each item's sound comes from the MusicPlayer that
-// createMediaSource makes. PlayerClient drives it through the LocalBinder.
+// onCreateMusicPlayer makes. PlayerClient drives it through the LocalBinder.
 package snow.player
 
 import android.app.Service
@@ -9,9 +9,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Binder
 import android.os.IBinder
-import audio.MusicItem
-import music.MusicPlayer
-import playlist.Playlist
+import snow.player.audio.MusicItem
+import snow.player.audio.MusicPlayer
+import snow.player.playlist.Playlist
 
 abstract class PlayerService : Service() {
     inner class LocalBinder : Binder() {
@@ -39,7 +39,7 @@ abstract class PlayerService : Service() {
     private var player: MusicPlayer? = null
     private var prepared = false
 
-    abstract fun createMediaSource(context: Context, musicItem: MusicItem, uri: Uri): MusicPlayer
+    abstract fun onCreateMusicPlayer(context: Context, musicItem: MusicItem, uri: Uri): MusicPlayer
 
     override fun onBind(intent: Intent?): IBinder = LocalBinder()
 
@@ -81,7 +81,7 @@ abstract class PlayerService : Service() {
             if (prepared) current.start()
             return
         }
-        val next = createMediaSource(this, item, Uri.parse(item.uri))
+        val next = onCreateMusicPlayer(this, item, Uri.parse(item.uri))
         player = next
         next.prepare({
             prepared = true

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import audio.MusicItem
+import snow.player.audio.MusicItem
 import duration.DurationFormatter
 import progress.PlayProgressFormatter
 import snow.player.PlayMode

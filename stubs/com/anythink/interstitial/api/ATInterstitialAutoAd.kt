@@ -11,8 +11,8 @@ import com.anythink.core.api.ATAdStatusInfo
 import com.anythink.core.api.AdError
 
 interface ATInterstitialAutoLoadListener {
-    fun onInterstitialAutoLoaded(p0: String?)
-    fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?)
+    fun onInterstitialAutoLoaded(placementId: String?)
+    fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?)
 }
 
 abstract class ATInterstitialAutoEventListener {

@@ -1,5 +1,5 @@
-// Stand-in for the maker's common library: shows the interstitial of a placement name through the first
-// commit's InterstitialAdHelper2, if the app's ad settings enable that placement.
+// Stand-in for the maker's common library: shows the interstitial of a placement name through
+// InterstitialAdHelper2, if the app's ad settings enable that placement.
 package com.welsalia.common.topon
 
 import androidx.core.app.ComponentActivity

@@ -79,10 +79,10 @@ class FragmentSearchBindingImpl private constructor(
         var mPage: SearchFragment? = mPage
         var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var mPageOnClickSearchKotlinJvmFunctionsFunction0: Function0Impl? = null
-        var mViewModelSearchStr: String? = null
+        var viewModelSearchKeywordGetValue: String? = null
         var mViewModel: SearchViewModel? =
             mViewModel
-        var mViewModelSearchStrLiveData: MutableLiveData<String>? =
+        var viewModelSearchKeyword: MutableLiveData<String>? =
             null
 
         if ((dirtyFlags and 0xaL) != 0L) {
@@ -111,22 +111,22 @@ class FragmentSearchBindingImpl private constructor(
 
             if (mViewModel != null) {
                 // read viewModel.searchKeyword
-                mViewModelSearchStrLiveData = mViewModel.searchKeyword
+                viewModelSearchKeyword = mViewModel.searchKeyword
             }
             // This registers the LiveData under local id 0, which onFieldChange maps back. A null
             // viewModel passes null here.
-            updateLiveDataRegistration(0, mViewModelSearchStrLiveData)
+            updateLiveDataRegistration(0, viewModelSearchKeyword)
 
 
-            if (mViewModelSearchStrLiveData != null) {
+            if (viewModelSearchKeyword != null) {
                 // read viewModel.searchKeyword.getValue()
-                mViewModelSearchStr = mViewModelSearchStrLiveData.value
+                viewModelSearchKeywordGetValue = viewModelSearchKeyword.value
             }
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // TextViewBindingAdapter.setText skips the view when the text is unchanged, so the
             // round trip through the inverse listener does not loop.
-            TextViewBindingAdapter.setText(this.etSearch, mViewModelSearchStr)
+            TextViewBindingAdapter.setText(this.etSearch, viewModelSearchKeywordGetValue)
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // Only the full-invalidation bit installs the watcher, so it is attached once at
@@ -191,12 +191,12 @@ class FragmentSearchBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelSearchStr(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelSearchKeyword(`object` as MutableLiveData<String>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelSearchStr(ViewModelSearchStr: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSearchKeyword(ViewModelSearchKeyword: MutableLiveData<String>?, fieldId: Int): Boolean {
 
         // Field id 0 is the whole-value change of the LiveData, and only that marks bit 0x1.
         if (fieldId == BR._all) {
@@ -244,12 +244,12 @@ class FragmentSearchBindingImpl private constructor(
         // the typed text is not stored.
         override fun onChange() {
             // Inverse of viewModel.searchKeyword.getValue()
-            val searchStr = TextViewBindingAdapter.getTextString(etSearch)
+            val searchKeyword = TextViewBindingAdapter.getTextString(etSearch)
             val mViewModel = mViewModel
             if (mViewModel != null) {
-                val viewModelSearchStr = mViewModel.searchKeyword
-                if (viewModelSearchStr != null) {
-                    viewModelSearchStr.value = searchStr
+                val viewModelSearchKeyword = mViewModel.searchKeyword
+                if (viewModelSearchKeyword != null) {
+                    viewModelSearchKeyword.value = searchKeyword
                 }
             }
         }

@@ -287,7 +287,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         var playViewModelTextDurationGetValue: String? = null
         var playViewModelPlayProgressGetValue: Int = 0
         var playViewModelPlaybackStateGetValue: PlaybackState? = null
-        var drawableInt_ivClockAndroidAndroidDrawableIcCarAutomateOnInt_ivClockAndroidAndroidDrawableIcCarAutomateOff: Drawable? =
+        var ivClockDrawable: Drawable? =
             null
         var dirtyFlags: Long
         // Flags are copied and cleared under the lock. A change that arrives during this pass sets
@@ -299,8 +299,8 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
         val playViewModel: PlayerViewModel? = mPlayViewModel
         val onItemClickListener: View.OnClickListener? = mOnItemClickListener
         val viewModel: Music? = mViewModel
-        var OnStopTrackingTouchImplPlayViewModel: OnStopTrackingTouchImpl? = null
-        var OnStartTrackingTouchImplPlayViewModel: OnStartTrackingTouchImpl? = null
+        var playViewModelOnStopTrackingTouch: OnStopTrackingTouchImpl? = null
+        var playViewModelOnStartTrackingTouch: OnStartTrackingTouchImpl? = null
         // 0x27f covers the full invalidate, playViewModel and all six LiveData bits. The view
         // model block runs only when one of them is set.
         if (dirtyFlags and 0x27f != 0L) {
@@ -348,22 +348,22 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
             // Listeners are rebuilt only when the model or full invalidate bit changes. With a
             // null model both stay null and the seek bar gets no listener.
             if ((dirtyFlags and 0x240) != 0L && playViewModel != null) {
-                OnStopTrackingTouchImplPlayViewModel =
+                playViewModelOnStopTrackingTouch =
                     mOnStopTrackingTouch
-                if (OnStopTrackingTouchImplPlayViewModel == null) {
-                    OnStopTrackingTouchImplPlayViewModel = OnStopTrackingTouchImpl()
-                    mOnStopTrackingTouch = OnStopTrackingTouchImplPlayViewModel
+                if (playViewModelOnStopTrackingTouch == null) {
+                    playViewModelOnStopTrackingTouch = OnStopTrackingTouchImpl()
+                    mOnStopTrackingTouch = playViewModelOnStopTrackingTouch
                 }
-                OnStopTrackingTouchImplPlayViewModel =
-                    OnStopTrackingTouchImplPlayViewModel.setValue(playViewModel)
-                OnStartTrackingTouchImplPlayViewModel =
+                playViewModelOnStopTrackingTouch =
+                    playViewModelOnStopTrackingTouch.setValue(playViewModel)
+                playViewModelOnStartTrackingTouch =
                     mOnStartTrackingTouch
-                if (OnStartTrackingTouchImplPlayViewModel == null) {
-                    OnStartTrackingTouchImplPlayViewModel = OnStartTrackingTouchImpl()
-                    mOnStartTrackingTouch = OnStartTrackingTouchImplPlayViewModel
+                if (playViewModelOnStartTrackingTouch == null) {
+                    playViewModelOnStartTrackingTouch = OnStartTrackingTouchImpl()
+                    mOnStartTrackingTouch = playViewModelOnStartTrackingTouch
                 }
-                OnStartTrackingTouchImplPlayViewModel =
-                    OnStartTrackingTouchImplPlayViewModel.setValue(playViewModel)
+                playViewModelOnStartTrackingTouch =
+                    playViewModelOnStartTrackingTouch.setValue(playViewModel)
             }
 
             // map playViewModel.duration to its text
@@ -424,13 +424,13 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
                     dirtyFlags = dirtyFlags or 0x400
                 }
                 if (playViewModelSleepTimerStartedGetValue) {
-                    drawableInt_ivClockAndroidAndroidDrawableIcCarAutomateOnInt_ivClockAndroidAndroidDrawableIcCarAutomateOff =
+                    ivClockDrawable =
                     AppCompatResources.getDrawable(
                         ivClock.context,
                         R.drawable.ic_car_automate_on
                     )
                 } else {
-                    drawableInt_ivClockAndroidAndroidDrawableIcCarAutomateOnInt_ivClockAndroidAndroidDrawableIcCarAutomateOff =
+                    ivClockDrawable =
                     AppCompatResources.getDrawable(
                         ivClock.context,
                         R.drawable.ic_car_automate_off
@@ -453,7 +453,7 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
 
             ImageViewBindingAdapter.setImageDrawable(
                 ivClock,
-                drawableInt_ivClockAndroidAndroidDrawableIcCarAutomateOnInt_ivClockAndroidAndroidDrawableIcCarAutomateOff
+                ivClockDrawable
             )
         }
         // ivClock and ivDownload share one listener, so it has to tell them apart by the clicked
@@ -523,8 +523,8 @@ class ItemHomePlayerBindingImpl : ItemHomePlayerBinding {
 
             SeekBarBindingAdapter.setOnSeekBarChangeListener(
                 mboundView7,
-                OnStartTrackingTouchImplPlayViewModel,
-                OnStopTrackingTouchImplPlayViewModel,
+                playViewModelOnStartTrackingTouch,
+                playViewModelOnStopTrackingTouch,
                 null,
                 null
             )

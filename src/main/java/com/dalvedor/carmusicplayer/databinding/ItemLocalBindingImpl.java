@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import audio.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Shows the title and artist of the Music item's MusicItem in two TextViews. The click listener is

@@ -15,7 +15,7 @@ import com.dalvedor.carmusicplayer.data.bean.music.Music
 
 import bindingadapter.BindingAdapters
 
-import audio.MusicItem
+import snow.player.audio.MusicItem
 
 /**
  * Binds one row of the music dialog. Dirty bits: 0x1 selected id, 0x2 click listener, 0x4
@@ -152,14 +152,14 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
         var selectedViewModel: LiveData<String?>? = null
         var stringValueOfViewModelSinger: String? = null
         var viewModel: Music? = null
-        var OnItemClickListener: View.OnClickListener? = null
+        var onItemClickListener: View.OnClickListener? = null
         var dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         selectedViewModel = mSelectedViewModel
-        OnItemClickListener = mOnItemClickListener
+        onItemClickListener = mOnItemClickListener
         viewModel = mViewModel
         // 0xd means the selected id, the row's music or a full invalidate changed; the listener
         // bit 0x2 alone skips the highlight work.
@@ -215,7 +215,7 @@ class ItemMusicDialogBindingImpl : ItemMusicDialogBinding {
         // batch finished
         if (dirtyFlags and 0xa != 0L) {
 
-            BindingAdapters.bindClickListener(ivRemove, OnItemClickListener)
+            BindingAdapters.bindClickListener(ivRemove, onItemClickListener)
         }
         if (dirtyFlags and 0xd != 0L) {
 

@@ -1,6 +1,6 @@
 package com.dalvedor.carmusicplayer.utils
 
-import audio.MusicItem
+import snow.player.audio.MusicItem
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import snow.player.util.AudioScanner
 

@@ -2,8 +2,8 @@ package com.dalvedor.carmusicplayer.utils
 
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import com.dalvedor.carmusicplayer.databinding.DialogMusicListBinding
-import playlist.Playlist
-import playlist.PlaylistManager
+import snow.player.playlist.Playlist
+import snow.player.playlist.PlaylistManager
 
 class MusicListLoadCallback(
     private val binding: DialogMusicListBinding,

@@ -2,7 +2,7 @@ package com.dalvedor.carmusicplayer.utils
 
 import android.app.Application
 import android.content.Intent
-import audio.MusicItem
+import snow.player.audio.MusicItem
 import com.dalvedor.carmusicplayer.data.bean.music.Music
 import com.dalvedor.carmusicplayer.module.service.MyPlayerService
 import com.squareup.moshi.JsonAdapter
@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
-import playlist.Playlist
+import snow.player.playlist.Playlist
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 import toast.ToastUtils

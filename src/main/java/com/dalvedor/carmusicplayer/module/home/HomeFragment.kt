@@ -63,8 +63,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             override fun getLayoutId(position: Int) = R.layout.item_home_player
         }
         mViewBinding.vp.adapter = mAdapter
-        val transformer = CompositePageTransformer()
-        mViewBinding.vp.setPageTransformer(transformer)
+        mViewBinding.vp.setPageTransformer(CompositePageTransformer())
         mViewBinding.vp.registerOnPageChangeCallback(pageCallBack)
 
         // 注册自定义列表

@@ -77,16 +77,16 @@ class InterstitialAdHelper2(
             placementIds.add(placementId)
 
             val atAutoInitLoadListener = object : ATInterstitialAutoLoadListener {
-                override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
-                    AdLog.log("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
-                    loadListener?.onInterstitialAutoLoadFail(p0, p1)
+                override fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?) {
+                    AdLog.log("onInterstitialAutoLoadFail, p0: $placementId, p1: ${adError?.fullErrorInfo}")
+                    loadListener?.onInterstitialAutoLoadFail(placementId, adError)
                     // 全局结果回调
                     GlobalCallbackHolder.globalCallBack
-                        ?.onAdFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, p1)
+                        ?.onAdFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, adError)
                 }
 
-                override fun onInterstitialAutoLoaded(p0: String?) {
-                    AdLog.log("onInterstitialAutoLoaded, p0: $p0")
+                override fun onInterstitialAutoLoaded(placementId: String?) {
+                    AdLog.log("onInterstitialAutoLoaded, p0: $placementId")
                     // Auto-show happens only after a cache miss (isLoadRequested) and only when
                     // nothing is already showing.
                     if (!isShowing && isLoadRequested) {
@@ -94,10 +94,10 @@ class InterstitialAdHelper2(
                         lifecycleOwner.lifecycleScope.launch {
                             // Readiness is checked again because the coroutine runs after this
                             // callback returns. The loaded placement is the one shown.
-                            if (p0 != null && ATInterstitialAutoAd.isAdReady(p0)) {
+                            if (placementId != null && ATInterstitialAutoAd.isAdReady(placementId)) {
                                 // The placement id also serves as the scenario id.
-                                ATInterstitialAutoAd.entryAdScenario(p0, p0)
-                                ATInterstitialAutoAd.show(activity, p0, adEventListener)
+                                ATInterstitialAutoAd.entryAdScenario(placementId, placementId)
+                                ATInterstitialAutoAd.show(activity, placementId, adEventListener)
                             }
                         }
                     }
@@ -105,11 +105,11 @@ class InterstitialAdHelper2(
                     // Cleared after every load, so background refills that arrive later do not
                     // show an ad on their own.
                     isLoadRequested = false
-                    loadListener?.onInterstitialAutoLoaded(p0)
+                    loadListener?.onInterstitialAutoLoaded(placementId)
                     // 全局结果回调
                     GlobalCallbackHolder.globalCallBack?.onAdLoaded(
                         TopOnGlobalCallBack.AdType.INTERSTITIAL,
-                        ATInterstitialAutoAd.checkAdStatus(p0)?.getATTopAdInfo()
+                        ATInterstitialAutoAd.checkAdStatus(placementId)?.getATTopAdInfo()
                     )
                 }
             }

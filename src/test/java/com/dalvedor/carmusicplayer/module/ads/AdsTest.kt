@@ -17,7 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J17: the main window's interstitial and the reward unit through the ad stand-in; InterstitialAdHelper2's flow. */
+/** the main window's interstitial and the reward unit through the ad stand-in; InterstitialAdHelper2's flow. */
 class AdsTest : AppTest() {
     private val events = mutableListOf<String>()
 
@@ -31,8 +31,8 @@ class AdsTest : AppTest() {
     }
 
     private fun listener(name: String) = object : ATInterstitialAutoLoadListener {
-        override fun onInterstitialAutoLoaded(p0: String?) { events += "$name $p0" }
-        override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) { events += "$name failed" }
+        override fun onInterstitialAutoLoaded(placementId: String?) { events += "$name $placementId" }
+        override fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?) { events += "$name failed" }
     }
 
     @Test

@@ -25,7 +25,7 @@ import server.MusicApiServer
 import java.io.File
 import java.net.URL
 
-/** J10: the home song's download action caches its file, and what it refuses. */
+/** the home song's download action caches its file, and what it refuses. */
 class CacheTest : AppTest() {
     private fun startHome(): HomeFragment {
         KgMusicX.playlistCache.clear()

@@ -28,13 +28,13 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import playlist.Playlist
-import playlist.PlaylistManager
+import snow.player.playlist.Playlist
+import snow.player.playlist.PlaylistManager
 import prefs.SharedPrefUtil
 import snow.player.PlaybackState
 import snow.player.util.AudioScanner
 
-/** J5: the third tab scans MediaStore's audio into rows with ad rows; a tap plays the local list. */
+/** the third tab scans MediaStore's audio into rows with ad rows; a tap plays the local list. */
 class LocalMusicTest : AppTest() {
     /** MediaStore as the host serves it: the audio table's rows (id, title, file name, artist, album). */
     class AudioTable : ContentProvider() {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J15: the mine tab; J16: the VIP page it opens, whose purchase goes to the billing stand-in. */
+/** the mine tab; the VIP page it opens, whose purchase goes to the billing stand-in. */
 class MineVipTest : AppTest() {
     private fun openMine(): MineFragment {
         val main = startMain()

@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J14: the bookshelf, the novel home's last page, lists the books in Room and deletes the selected ones. */
+/** the bookshelf, the novel home's last page, lists the books in Room and deletes the selected ones. */
 class BookshelfTest : AppTest() {
     private fun openShelf(vararg titles: String): BookshelfFragment {
         clearTables()

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import server.MusicApiServer
 import java.io.File
 
-/** J13: a novel row of the novel home opens its detail: download, bookshelf, reader. */
+/** a novel row of the novel home opens its detail: download, bookshelf, reader. */
 class NovelDetailTest : AppTest() {
     private fun openDetail(): DetailFragment {
         clearTables()

@@ -19,7 +19,7 @@ import org.robolectric.shadows.util.DataSource
 import snow.player.PlayMode
 import snow.player.PlaybackState
 
-/** J6: the player page; J9: the playback service; the play-mode cycle of the page and the queue dialog. */
+/** the player page; the playback service; the play-mode cycle of the page and the queue dialog. */
 class PlayerPageTest : AppTest() {
     @Test
     fun pageShowsTheSongPlaysPausesSkipsBothWaysSeeksAndGoesBack() {

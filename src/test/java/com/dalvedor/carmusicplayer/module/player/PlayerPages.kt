@@ -13,8 +13,8 @@ import com.dalvedor.carmusicplayer.utils.PlayerManager
 import com.welsalia.base.util.PageActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import playlist.Playlist
-import playlist.PlaylistManager
+import snow.player.playlist.Playlist
+import snow.player.playlist.PlaylistManager
 import server.MusicApiServer
 import snow.player.PlayMode
 

@@ -3,7 +3,7 @@ package com.dalvedor.carmusicplayer.data.bean.music
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import com.squareup.moshi.Json
-import audio.MusicItem
+import snow.player.audio.MusicItem
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 

@@ -1,6 +1,6 @@
 // Replacement for the snow.player library's MusicPlayer (not served): what PlayerService needs from
 // the player of one item.
-package music
+package snow.player.audio
 
 interface MusicPlayer {
     /** Loads the item; exactly one of onPrepared / onError follows, onComplete when it ends. */

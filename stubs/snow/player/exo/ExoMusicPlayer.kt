@@ -1,11 +1,11 @@
 // Stand-in for the snow.player ExoPlayer bridge (ExoPlayer is not served): plays the MediaItem's uri
 // with Android's own MediaPlayer.
-package exo
+package snow.player.exo
 
 import android.content.Context
 import android.media.MediaPlayer
 import com.google.android.exoplayer2.MediaItem
-import music.MusicPlayer
+import snow.player.audio.MusicPlayer
 
 class ExoMusicPlayer(private val context: Context, private val mediaItem: MediaItem) : MusicPlayer {
     private val player = MediaPlayer()

@@ -1,6 +1,6 @@
 // Replacement for the snow.player library's MusicItem (not served): one queue entry with its
 // builder; the callers' music./player./media.SongItem names are pointed at this class.
-package audio
+package snow.player.audio
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize

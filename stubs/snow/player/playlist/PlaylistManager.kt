@@ -1,6 +1,6 @@
 // Replacement for the snow.player library's PlaylistManager (not served): hands the player's current
 // queue to a callback.
-package playlist
+package snow.player.playlist
 
 class PlaylistManager(private val current: () -> Playlist) {
     interface Callback {

@@ -1,8 +1,8 @@
 // Replacement for the snow.player library's Playlist (not served): a list of MusicItems. The Builder
 // takes the library's name and temporary flag, which nothing reads, and keeps neither.
-package playlist
+package snow.player.playlist
 
-import audio.MusicItem
+import snow.player.audio.MusicItem
 
 class Playlist private constructor(val allMusicItem: List<MusicItem>) {
     class Builder {
