@@ -550,7 +550,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     class OnClickListenerImpl : View.OnClickListener {
         private var value: PlayerFragment? = null
-        override fun onClick(p0: View) {
+        override fun onClick(view: View) {
              value!!.onToolbarBackPress()
         }
 

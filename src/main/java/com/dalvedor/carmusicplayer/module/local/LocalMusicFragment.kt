@@ -60,13 +60,13 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
 
             // Ad placeholders (code -999) use view type 1
             override fun getItemViewType(position: Int): Int {
-                val t = super.getItemViewType(position)
+                val defaultType = super.getItemViewType(position)
                 // runCatching covers a missing list or a position past its end; both fall back to
                 // the default view type.
                 return if (runCatching { getMViewModel().musicList.value?.get(position)?.code == -999 }.getOrDefault(false)) {
                     1
                 } else {
-                    t
+                    defaultType
                 }
             }
 

@@ -30,7 +30,6 @@ public final class DownloadResultListener implements DownloadCallback {
 
     @Override
     public final void onFailure(@Nullable Exception exception) {
-        AdLog.LogSink logSink = AdLog.logSink;
         Unit unit;
         // The stack trace is printed only when an exception is given. The logged text ends with
         // Unit's string form or "null", never the exception message.
@@ -40,7 +39,7 @@ public final class DownloadResultListener implements DownloadCallback {
         } else {
             unit = null;
         }
-        logSink.log("download fail" + unit);
+        AdLog.logSink.log("download fail" + unit);
         // Runs even when the exception is null, so the callback always sees false for a failure.
         this.callback.invoke(false);
     }
