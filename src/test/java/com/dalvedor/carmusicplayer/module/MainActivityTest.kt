@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-/** the main window's tabs, their interstitials, the playlist drawer, the bottom play bar and the player-error toast. */
+/** The main window's tabs, their interstitials, the playlist drawer, the bottom play bar and the player-error toast. */
 class MainActivityTest : AppTest() {
     @Test
     fun fourTabsSwitchFragmentsAskForInterstitialsAndSetShowAds() {

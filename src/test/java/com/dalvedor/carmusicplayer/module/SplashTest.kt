@@ -26,7 +26,7 @@ import policy.PolicyHelper
 import java.util.Timer
 import java.util.TimerTask
 
-/** the launcher's splash, its policy gate and splash ads, then the main window. */
+/** The launcher's splash, its policy gate and splash ads, then the main window. */
 class SplashTest : AppTest() {
     @Test
     fun firstStartAsksThePolicyShowsTwoSplashAdsAndOpensMain() {

@@ -17,7 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** the main window's interstitial and the reward unit through the ad stand-in; InterstitialAdHelper2's flow. */
+/** The main window's interstitial and the reward unit through the ad stand-in; InterstitialAdHelper2's flow. */
 class AdsTest : AppTest() {
     private val events = mutableListOf<String>()
 

@@ -25,7 +25,7 @@ import server.MusicApiServer
 import java.io.File
 import java.net.URL
 
-/** the home song's download action caches its file, and what it refuses. */
+/** The home song's download action caches its file, and what it refuses. */
 class CacheTest : AppTest() {
     private fun startHome(): HomeFragment {
         KgMusicX.playlistCache.clear()

@@ -28,7 +28,7 @@ import org.junit.Test
 import server.MusicApiServer
 import snow.player.PlaybackState
 
-/** the home pager's playlist from the music API replacement, its pages' play, clock and ads, the drawer's reload. */
+/** The home pager's playlist from the music API replacement, its pages' play, clock and ads, the drawer's reload. */
 class HomeTest : AppTest() {
     private lateinit var main: MainActivity
 

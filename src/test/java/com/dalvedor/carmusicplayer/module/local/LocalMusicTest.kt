@@ -34,7 +34,7 @@ import prefs.SharedPrefUtil
 import snow.player.PlaybackState
 import snow.player.util.AudioScanner
 
-/** the third tab scans MediaStore's audio into rows with ad rows; a tap plays the local list. */
+/** The third tab scans MediaStore's audio into rows with ad rows; a tap plays the local list. */
 class LocalMusicTest : AppTest() {
     /** MediaStore as the host serves it: the audio table's rows (id, title, file name, artist, album). */
     class AudioTable : ContentProvider() {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** the mine tab; the VIP page it opens, whose purchase goes to the billing stand-in. */
+/** The mine tab; the VIP page it opens, whose purchase goes to the billing stand-in. */
 class MineVipTest : AppTest() {
     private fun openMine(): MineFragment {
         val main = startMain()

@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** the bookshelf, the novel home's last page, lists the books in Room and deletes the selected ones. */
+/** The bookshelf, the novel home's last page, lists the books in Room and deletes the selected ones. */
 class BookshelfTest : AppTest() {
     private fun openShelf(vararg titles: String): BookshelfFragment {
         clearTables()

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import server.MusicApiServer
 import java.io.File
 
-/** a novel row of the novel home opens its detail: download, bookshelf, reader. */
+/** A novel row of the novel home opens its detail: download, bookshelf, reader. */
 class NovelDetailTest : AppTest() {
     private fun openDetail(): DetailFragment {
         clearTables()

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** the second tab's tab strip pages through the novel lists and the bookshelf. */
+/** The second tab's tab strip pages through the novel lists and the bookshelf. */
 class NovelHomeTest : AppTest() {
     @Test
     fun tabStripPagesThroughTheNovelListsAndTheBookshelf() {

@@ -26,7 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import server.MusicApiServer
 
-/** the novel search page, opened from the novel home's search bar; its history is kept in Room. */
+/** The novel search page, opened from the novel home's search bar; its history is kept in Room. */
 class NovelSearchTest : AppTest() {
     private fun openSearch(): NovelSearchFragment {
         clearTables()

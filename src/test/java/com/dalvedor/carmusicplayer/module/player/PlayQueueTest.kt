@@ -12,7 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import snow.player.PlaybackState
 
-/** the play-queue dialog of the player page, and the index a row's clear button removes. */
+/** The play-queue dialog of the player page, and the index a row's clear button removes. */
 class PlayQueueTest : AppTest() {
     private fun PlayerFragment.queue() = openDialog(4, "music_list")
     private fun View.rows() = requireViewById<RecyclerView>(R.id.rc_local)

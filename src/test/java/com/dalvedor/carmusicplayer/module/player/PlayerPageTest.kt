@@ -19,7 +19,7 @@ import org.robolectric.shadows.util.DataSource
 import snow.player.PlayMode
 import snow.player.PlaybackState
 
-/** the player page; the playback service; the play-mode cycle of the page and the queue dialog. */
+/** The player page; the playback service; the play-mode cycle of the page and the queue dialog. */
 class PlayerPageTest : AppTest() {
     @Test
     fun pageShowsTheSongPlaysPausesSkipsBothWaysSeeksAndGoesBack() {

@@ -18,7 +18,7 @@ import snow.player.PlaybackState
 import wheel.WheelView
 import java.time.Duration
 
-/** the sleep timer of the player page: presets, the running timer's switch, the custom wheels. */
+/** The sleep timer of the player page: presets, the running timer's switch, the custom wheels. */
 class SleepTimerTest : AppTest() {
     /** Opens the clock dialog and taps its option row (0 = "15分", 4 = "自定义"). */
     private fun PlayerFragment.choose(option: Int) {

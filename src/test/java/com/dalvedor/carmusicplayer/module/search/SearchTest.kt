@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import server.MusicApiServer
 import snow.player.PlaybackState
 
-/** the search page from the home page's search bar, its results, hot keywords and a result's play. */
+/** The search page from the home page's search bar, its results, hot keywords and a result's play. */
 class SearchTest : AppTest() {
     /** Opens the search page the way the home page's search bar does, once the home list is in the player. */
     private fun openSearch(): SearchFragment {
